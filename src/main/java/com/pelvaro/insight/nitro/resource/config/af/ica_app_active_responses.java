@@ -1,0 +1,14 @@
+package com.pelvaro.insight.nitro.resource.config.af;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+/**
+ * Bulk response holding ica_app_active responses.
+ */
+class ica_app_active_responses extends base_response
+{
+	/**
+	 * One sub-response per bulk item; only each one's first resource is used.
+	 */
+	public ica_app_active_response[] ica_app_active_response_array;
+}

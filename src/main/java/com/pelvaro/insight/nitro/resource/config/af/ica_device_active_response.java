@@ -1,0 +1,11 @@
+package com.pelvaro.insight.nitro.resource.config.af;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+/**
+ * Single-call reply with base_response status and the parsed ica_device_active records.
+ */
+class ica_device_active_response extends base_response
+{
+	public ica_device_active[] ica_device_active;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.insight.nitro.resource.config.af;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+class threshold_breach_timeline_response extends base_response 
+{
+	/**
+	 * Parsed entries for a single request, returned as is by get_nitro_response.
+	 */
+	public threshold_breach_timeline[] threshold_breach_timeline;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.insight.nitro.resource.config.mps;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+class backup_response extends base_response 
+{
+	/**
+	 * Parsed backup entries, beside the inherited errorcode, severity and message.
+	 */
+	public backup[] backup;
+}

@@ -1,0 +1,13 @@
+package com.pelvaro.insight.nitro.resource.config.mps;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+class event_cbsdx_device_report_response extends base_response {
+	/**
+	 * Records from a single reply. get_nitro_response returns this array unchanged.
+	 */
+	public event_cbsdx_device_report[] event_cbsdx_device_report;
+
+	public event_cbsdx_device_report_response() {
+	}
+}

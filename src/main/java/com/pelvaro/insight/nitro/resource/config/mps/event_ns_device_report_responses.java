@@ -1,0 +1,10 @@
+package com.pelvaro.insight.nitro.resource.config.mps;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply envelope, holding one single-request reply per item.
+ */
+class event_ns_device_report_responses extends base_response {
+	public event_ns_device_report_response[] event_ns_device_report_response_array;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.insight.nitro.resource.config.mps;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+class metering_summary_response extends base_response {
+	/**
+	 * Filled by the payload formatter from a single-request reply.
+	 */
+	public metering_summary[] metering_summary;
+}

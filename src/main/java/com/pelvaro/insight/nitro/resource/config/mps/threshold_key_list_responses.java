@@ -1,0 +1,11 @@
+package com.pelvaro.insight.nitro.resource.config.mps;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply. get_nitro_bulk_response reads element zero of each entry.
+ */
+class threshold_key_list_responses extends base_response {
+	public threshold_key_list_response[] threshold_key_list_response_array;
+
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.insight.nitro.resource.config.ns;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+/**
+ * Envelope for a single reply: base_response error fields plus the ns_ns_ip records.
+ */
+class ns_ns_ip_response extends base_response {
+	public ns_ns_ip[]      ns_ns_ip;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.insight.nitro.resource.config.ns;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+/**
+ * Bulk envelope holding one ns_ns_runningconfig_response per entry of the batch.
+ */
+class ns_ns_runningconfig_responses extends base_response {
+	public ns_ns_runningconfig_response[] ns_ns_runningconfig_response_array;
+}

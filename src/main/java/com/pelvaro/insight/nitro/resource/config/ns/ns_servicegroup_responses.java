@@ -1,0 +1,11 @@
+package com.pelvaro.insight.nitro.resource.config.ns;
+
+import com.pelvaro.insight.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply holding one single-call response per request.
+ */
+class ns_servicegroup_responses extends base_response 
+{
+	public ns_servicegroup_response[] ns_servicegroup_response_array;
+}
