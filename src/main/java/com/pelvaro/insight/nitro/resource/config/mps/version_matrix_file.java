@@ -1,0 +1,58 @@
+package com.pelvaro.insight.nitro.resource.config.mps;
+
+import com.pelvaro.insight.nitro.exception.nitro_exception;
+import com.pelvaro.insight.nitro.resource.base.base_resource;
+import com.pelvaro.insight.nitro.resource.base.base_response;
+import com.pelvaro.insight.nitro.service.nitro_service;
+
+/**
+ * The version_matrix_file resource. Only its reply holders name it, so it has no fields of its own.
+ */
+public class version_matrix_file extends base_resource {
+
+	@Override
+	protected String get_object_type() { return "version_matrix_file"; }
+
+	@Override
+	protected String get_object_id() { return null; }
+
+	@Override
+	protected String get_file_path_value() { return null; }
+
+	@Override
+	protected String get_file_component_value() { return "version_matrix_files"; }
+
+	protected base_resource[] get_nitro_response(nitro_service service, String response) throws Exception {
+		version_matrix_file_response result = (version_matrix_file_response) service.get_payload_formatter().string_to_resource(version_matrix_file_response.class, response);
+		if (result.errorcode != 0) {
+			if (result.errorcode == 444) {
+				service.clear_session();
+			}
+			if (result.severity == null)
+				throw new nitro_exception(result.message, result.errorcode);
+			else if (result.severity.equals("ERROR"))
+				throw new nitro_exception(result.message, result.errorcode);
+		}
+		return result.version_matrix_file;
+	}
+
+	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception {
+		version_matrix_file_responses result = (version_matrix_file_responses) service.get_payload_formatter().string_to_resource(version_matrix_file_responses.class, response);
+		if (result.errorcode != 0) {
+			if (result.errorcode == 444) {
+				service.clear_session();
+			}
+			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.version_matrix_file_response_array);
+		}
+		version_matrix_file[] result_version_matrix_file = new version_matrix_file[result.version_matrix_file_response_array.length];
+		for (int i = 0; i < result.version_matrix_file_response_array.length; i++) {
+			result_version_matrix_file[i] = result.version_matrix_file_response_array[i].version_matrix_file[0];
+		}
+		return result_version_matrix_file;
+	}
+
+	@Override
+	public void validate(String operationType) throws Exception {
+		super.validate(operationType);
+	}
+}
