@@ -1,3 +1,4 @@
+// A plain stand-in for the appliance (not the appliance), used by the tests and the example.
 package appliance;
 
 import java.io.ByteArrayOutputStream;
@@ -262,7 +263,7 @@ public class appliance_stub {
 	private static List<JsonObject> matching(List<JsonObject> objects, String pairs) {
 		List<JsonObject> result = new ArrayList<JsonObject>();
 		for (JsonObject object : objects) {
-			if (pairs != null && matches(object, pairs)) {
+			if (pairs != null && !pairs.isEmpty() && matches(object, pairs)) {
 				result.add(object);
 			}
 		}
