@@ -7,7 +7,7 @@ package com.pelvaro.insight.nitro.datatypes;
 public abstract class MPSDatatype {
 
 	private static final String[] operations = {"add", "modify", "delete", "get"};
-	private static final int ALL = 4;
+	private static final int every_operation = 4;
 
 	protected boolean[] is_req = new boolean[5];
 	protected Integer[] min_str_len = new Integer[5];
@@ -46,10 +46,10 @@ public abstract class MPSDatatype {
 	protected int[] slots(String operation) {
 		for (int i = 0; i < operations.length; i++) {
 			if (operations[i].equals(operation)) {
-				return new int[] {i, ALL};
+				return new int[] {i, every_operation};
 			}
 		}
-		return new int[] {ALL};
+		return new int[] {every_operation};
 	}
 
 	/**
@@ -61,7 +61,7 @@ public abstract class MPSDatatype {
 			return true;
 		}
 		for (int slot : slots(operation)) {
-			if (is_req[slot] && !(slot == ALL && "get".equals(operation))) {
+			if (is_req[slot] && !(slot == every_operation && "get".equals(operation))) {
 				throw new Exception("Required argument missing: " + label + " for operation " + operation);
 			}
 		}
