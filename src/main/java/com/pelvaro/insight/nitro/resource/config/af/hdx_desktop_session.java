@@ -1125,8 +1125,7 @@ public class hdx_desktop_session extends base_resource
 	 */
 	protected String get_object_id()
 	{
-		String ret = null;
-		return ret;
+		return null;
 	}
 
 	/**
@@ -1134,8 +1133,7 @@ public class hdx_desktop_session extends base_resource
 	 */
 	protected String get_file_path_value()
 	{
-		String ret = null;
-		return ret;
+		return null;
 	}
 
 	/**
@@ -1143,8 +1141,7 @@ public class hdx_desktop_session extends base_resource
 	 */
 	protected String get_file_component_value()
 	{
-		String ret = "hdx_desktop_sessions";
-		return ret;
+		return "hdx_desktop_sessions";
 	}
 
 	/**

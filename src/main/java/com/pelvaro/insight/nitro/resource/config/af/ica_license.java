@@ -163,8 +163,7 @@ icalicenseobj.validate("get");
 	public static ica_license[] get_with_options(nitro_service client, options option) throws Exception
 	{
 		ica_license obj = new ica_license();
-		options option2 = option;
-		ica_license[] response = (ica_license[]) obj.getfiltered(client, option2);
+		ica_license[] response = (ica_license[]) obj.getfiltered(client, option);
 		return response;
 	}
 

@@ -286,8 +286,7 @@ icaserversessionhopdetailobj.validate("get");
 	public static ica_server_session_hop_detail[] get_with_options(nitro_service client, options option) throws Exception
 	{
 		ica_server_session_hop_detail obj = new ica_server_session_hop_detail();
-		options option2 = option;
-		ica_server_session_hop_detail[] response = (ica_server_session_hop_detail[]) obj.getfiltered(client, option2);
+		ica_server_session_hop_detail[] response = (ica_server_session_hop_detail[]) obj.getfiltered(client, option);
 		return response;
 	}
 

@@ -275,8 +275,7 @@ public class allowed_clients extends base_resource
 		{
 			for(int i = 0; i < accept_ips.length; i++)
 			{
-				String accept_ips_temp = accept_ips[i];
-				accept_ips_validator.validate(operationtype, accept_ips_temp, "accept_ips[" + i + "]");
+				accept_ips_validator.validate(operationtype, accept_ips[i], "accept_ips[" + i + "]");
 			}
 		}
 	}

@@ -180,8 +180,7 @@ public class metering_data
     metering_data[] response = (metering_data[])obj.get_resources(service, option);
     if ((response != null) && (response.length > 0))
     {
-        long counter = response[0].__count;
-      return counter;
+      return response[0].__count;
     }
     return 0L;
   }
@@ -197,8 +196,7 @@ public class metering_data
     metering_data[] response = (metering_data[])obj.get_resources(service, option);
     if ((response != null) && (response.length > 0))
     {
-        long counter = response[0].__count;
-      return counter;
+      return response[0].__count;
     }
     return 0L;
   }
@@ -214,8 +212,7 @@ public class metering_data
     metering_data[] response = (metering_data[])obj.get_resources(service, option);
     if ((response != null) && (response.length > 0))
     {
-        long counter = response[0].__count;
-      return counter;
+      return response[0].__count;
     }
     return 0L;
   }

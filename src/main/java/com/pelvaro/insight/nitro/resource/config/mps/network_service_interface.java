@@ -190,8 +190,7 @@ public class network_service_interface extends base_resource {
 				.get_resources(service, option));
 		// A null or empty reply is treated as a count of 0 rather than an error.
 		if (response != null && response.length > 0) {
-			long count = response[0].__count;
-			return count;
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -205,8 +204,7 @@ public class network_service_interface extends base_resource {
 		network_service_interface[] response = (network_service_interface[]) (obj
 				.get_resources(service, option));
 		if (response != null && response.length > 0) {
-			long count = response[0].__count;
-			return count;
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -220,8 +218,7 @@ public class network_service_interface extends base_resource {
 		network_service_interface[] response = (network_service_interface[]) (obj
 				.get_resources(service, option));
 		if (response != null && response.length > 0) {
-			long count = response[0].__count;
-			return count;
+			return response[0].__count;
 		}
 		return 0;
 	}

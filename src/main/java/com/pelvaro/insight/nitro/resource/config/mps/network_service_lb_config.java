@@ -201,8 +201,7 @@ public class network_service_lb_config extends base_resource {
 		network_service_lb_config[] response = (network_service_lb_config[]) (obj
 				.get_resources(service, option));
 		if (response != null && response.length > 0) {
-			long count = response[0].__count;
-			return count;
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -216,8 +215,7 @@ public class network_service_lb_config extends base_resource {
 		network_service_lb_config[] response = (network_service_lb_config[]) (obj
 				.get_resources(service, option));
 		if (response != null && response.length > 0) {
-			long count = response[0].__count;
-			return count;
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -231,8 +229,7 @@ public class network_service_lb_config extends base_resource {
 		network_service_lb_config[] response = (network_service_lb_config[]) (obj
 				.get_resources(service, option));
 		if (response != null && response.length > 0) {
-			long count = response[0].__count;
-			return count;
+			return response[0].__count;
 		}
 		return 0;
 	}
