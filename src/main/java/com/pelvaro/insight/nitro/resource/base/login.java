@@ -317,36 +317,36 @@ public class login extends base_resource
 		// The base checks run first, then each field is checked against its own constraints for
 		// this operation.
 		super.validate(operation);
-		MPSString val_obj_0 = new MPSString();
+		MPSString sessionid_validator = new MPSString();
 		// sessionid has a required constraint.
-		val_obj_0.setConstraintIsReq(2, true);
-		val_obj_0.validate(operation, this.sessionid, "\"sessionid\"");
-		MPSString val_obj_1 = new MPSString();
+		sessionid_validator.setConstraintIsReq(2, true);
+		sessionid_validator.validate(operation, this.sessionid, "\"sessionid\"");
+		MPSString username_validator = new MPSString();
 		// username and password are limited to 128 characters.
-		val_obj_1.setConstraintMaxStrLen(4, 128);
-		val_obj_1.validate(operation, this.username, "\"username\"");
-		MPSString val_obj_2 = new MPSString();
-		val_obj_2.setConstraintMaxStrLen(4, 128);
-		val_obj_2.validate(operation, this.password, "\"password\"");
-		MPSInt val_obj_3 = new MPSInt();
-		val_obj_3.validate(operation, this.session_timeout, "\"session_timeout\"");
-		MPSString val_obj_4 = new MPSString();
-		val_obj_4.validate(operation, this.token, "\"token\"");
-		MPSString val_obj_5 = new MPSString();
-		val_obj_5.validate(operation, this.challenge, "\"challenge\"");
-		MPSString val_obj_6 = new MPSString();
-		val_obj_6.validate(operation, this.challenge_response, "\"challenge_response\"");
-		MPSString val_obj_7 = new MPSString();
-		val_obj_7.setConstraintMaxStrLen(4, 128);
+		username_validator.setConstraintMaxStrLen(4, 128);
+		username_validator.validate(operation, this.username, "\"username\"");
+		MPSString password_validator = new MPSString();
+		password_validator.setConstraintMaxStrLen(4, 128);
+		password_validator.validate(operation, this.password, "\"password\"");
+		MPSInt session_timeout_validator = new MPSInt();
+		session_timeout_validator.validate(operation, this.session_timeout, "\"session_timeout\"");
+		MPSString token_validator = new MPSString();
+		token_validator.validate(operation, this.token, "\"token\"");
+		MPSString challenge_validator = new MPSString();
+		challenge_validator.validate(operation, this.challenge, "\"challenge\"");
+		MPSString challenge_response_validator = new MPSString();
+		challenge_response_validator.validate(operation, this.challenge_response, "\"challenge_response\"");
+		MPSString permission_validator = new MPSString();
+		permission_validator.setConstraintMaxStrLen(4, 128);
 		// permission must be 1 to 128 characters long.
-		val_obj_7.setConstraintMinStrLen(4, 1);
-		val_obj_7.validate(operation, this.permission, "\"permission\"");
-		MPSIPAddress val_obj_8 = new MPSIPAddress();
-		val_obj_8.validate(operation, this.client_ip, "\"client_ip\"");
-		MPSInt val_obj_9 = new MPSInt();
+		permission_validator.setConstraintMinStrLen(4, 1);
+		permission_validator.validate(operation, this.permission, "\"permission\"");
+		MPSIPAddress client_ip_validator = new MPSIPAddress();
+		client_ip_validator.validate(operation, this.client_ip, "\"client_ip\"");
+		MPSInt client_port_validator = new MPSInt();
 		// 65535 is the largest TCP/UDP port number.
-		val_obj_9.setConstraintMaxValue(4, 65535);
-		val_obj_9.setConstraintIsReq(0, true);
-		val_obj_9.validate(operation, this.client_port, "\"client_port\"");
+		client_port_validator.setConstraintMaxValue(4, 65535);
+		client_port_validator.setConstraintIsReq(0, true);
+		client_port_validator.validate(operation, this.client_port, "\"client_port\"");
 	}
 }

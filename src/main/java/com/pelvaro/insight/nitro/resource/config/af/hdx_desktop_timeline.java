@@ -582,12 +582,12 @@ public class hdx_desktop_timeline extends base_resource {
         // id and username get type checks only, with no length bounds.
         new MPSString().validate(operationType, this.id, "\"id\"");
         new MPSString().validate(operationType, this.username, "\"username\"");
-        MPSString mpsObj = new MPSString();
+        MPSString ip_address_validator = new MPSString();
         // ip_address must be between 1 and 64 characters; ica_device_ip_address below gets the
         // same bounds.
-        mpsObj.setConstraintMaxStrLen(4, 64);
-        mpsObj.setConstraintMinStrLen(4, 1);
-        mpsObj.validate(operationType, this.ip_address, "\"ip_address\"");
+        ip_address_validator.setConstraintMaxStrLen(4, 64);
+        ip_address_validator.setConstraintMinStrLen(4, 1);
+        ip_address_validator.validate(operationType, this.ip_address, "\"ip_address\"");
         // These Double fields are checked with MPSLong, not a floating-point type.
         new MPSLong().validate(operationType, this.client_latency, "\"client_latency\"");
         new MPSLong().validate(operationType, this.server_latency, "\"server_latency\"");
@@ -601,17 +601,17 @@ public class hdx_desktop_timeline extends base_resource {
         new MPSInt().validate(operationType, this.server_srtt, "\"server_srtt\"");
         new MPSLong().validate(operationType, this.bandwidth, "\"bandwidth\"");
         new MPSInt().validate(operationType, this.__count, "\"__count\"");
-        MPSString mpsObj1 = new MPSString();
-        mpsObj1.setConstraintMaxStrLen(4, 64);
-        mpsObj1.setConstraintMinStrLen(4, 1);
-        mpsObj1.validate(operationType, this.ica_device_ip_address, "\"ica_device_ip_address\"");
+        MPSString ica_device_ip_address_validator = new MPSString();
+        ica_device_ip_address_validator.setConstraintMaxStrLen(4, 64);
+        ica_device_ip_address_validator.setConstraintMinStrLen(4, 1);
+        ica_device_ip_address_validator.validate(operationType, this.ica_device_ip_address, "\"ica_device_ip_address\"");
         new MPSInt().validate(operationType, this.active_session_count, "\"active_session_count\"");
         new MPSInt().validate(operationType, this.active_desktop_count, "\"active_desktop_count\"");
         new MPSLong().validate(operationType, this.duration_summary_bandwidth, "\"duration_summary_bandwidth\"");
         new MPSLong().validate(operationType, this.selected_time_total_byte, "\"selected_time_total_byte\"");
         // client_subnet has the 64-character upper bound but no minimum length.
-        MPSString mpsObj2 = new MPSString();
-        mpsObj2.setConstraintMaxStrLen(4, 64);
-        mpsObj2.validate(operationType, this.client_subnet, "\"client_subnet\"");
+        MPSString client_subnet_validator = new MPSString();
+        client_subnet_validator.setConstraintMaxStrLen(4, 64);
+        client_subnet_validator.validate(operationType, this.client_subnet, "\"client_subnet\"");
     }
 }

@@ -511,23 +511,23 @@ public class http_content_type extends base_resource {
     @Override
     public void validate(String operationType) throws Exception {
         super.validate(operationType);
-        MPSString mpsObj = new MPSString();
+        MPSString name_validator = new MPSString();
         // name may be up to 256 characters; no minimum length is set.
-        mpsObj.setConstraintMaxStrLen(4, 256);
-        mpsObj.validate(operationType, this.name, "\"name\"");
+        name_validator.setConstraintMaxStrLen(4, 256);
+        name_validator.validate(operationType, this.name, "\"name\"");
         new MPSInt().validate(operationType, this.total_requests, "\"total_requests\"");
         new MPSLong().validate(operationType, this.total_bytes, "\"total_bytes\"");
         new MPSLong().validate(operationType, this.rpt_sample_time, "\"rpt_sample_time\"");
         new MPSLong().validate(operationType, this.max_transaction_time, "\"max_transaction_time\"");
-        MPSString mpsObj1 = new MPSString();
+        MPSString user_agent_name_validator = new MPSString();
         // user_agent_name, http_req_method_name and http_media_type_name are each capped at 30
         // characters.
-        mpsObj1.setConstraintMaxStrLen(4, 30);
-        mpsObj1.validate(operationType, this.user_agent_name, "\"user_agent_name\"");
-        MPSString mpsObj2 = new MPSString();
+        user_agent_name_validator.setConstraintMaxStrLen(4, 30);
+        user_agent_name_validator.validate(operationType, this.user_agent_name, "\"user_agent_name\"");
+        MPSString id_validator = new MPSString();
         // id is capped at 50 characters, with no minimum length.
-        mpsObj2.setConstraintMaxStrLen(4, 50);
-        mpsObj2.validate(operationType, this.id, "\"id\"");
+        id_validator.setConstraintMaxStrLen(4, 50);
+        id_validator.validate(operationType, this.id, "\"id\"");
         new MPSInt().validate(operationType, this.__count, "\"__count\"");
         new MPSInt().validate(operationType, this.cache_hits, "\"cache_hits\"");
         new MPSInt().validate(operationType, this.cache_miss, "\"cache_miss\"");
@@ -538,11 +538,11 @@ public class http_content_type extends base_resource {
         new MPSLong().validate(operationType, this.total_bytes_cache_hits, "\"total_bytes_cache_hits\"");
         new MPSLong().validate(operationType, this.total_bytes_cache_miss, "\"total_bytes_cache_miss\"");
         new MPSLong().validate(operationType, this.total_bytes_cache_bypass, "\"total_bytes_cache_bypass\"");
-        MPSString mpsObj3 = new MPSString();
-        mpsObj3.setConstraintMaxStrLen(4, 30);
-        mpsObj3.validate(operationType, this.http_req_method_name, "\"http_req_method_name\"");
-        MPSString mpsObj4 = new MPSString();
-        mpsObj4.setConstraintMaxStrLen(4, 30);
-        mpsObj4.validate(operationType, this.http_media_type_name, "\"http_media_type_name\"");
+        MPSString http_req_method_name_validator = new MPSString();
+        http_req_method_name_validator.setConstraintMaxStrLen(4, 30);
+        http_req_method_name_validator.validate(operationType, this.http_req_method_name, "\"http_req_method_name\"");
+        MPSString http_media_type_name_validator = new MPSString();
+        http_media_type_name_validator.setConstraintMaxStrLen(4, 30);
+        http_media_type_name_validator.validate(operationType, this.http_media_type_name, "\"http_media_type_name\"");
     }
 }

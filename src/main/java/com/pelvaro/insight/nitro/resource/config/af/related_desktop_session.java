@@ -862,11 +862,11 @@ public class related_desktop_session extends base_resource
 		super.validate(operationType);
 		new MPSString().validate(operationType, this.id, "\"id\"");
 		new MPSString().validate(operationType, this.vdi_image_name, "\"vdi_image_name\"");
-		MPSString one = new MPSString();
+		MPSString server_ip_address_validator = new MPSString();
 		// server_ip_address must be 1 to 64 characters when checked under these constraints.
-		one.setConstraintMaxStrLen(4, 64);
-		one.setConstraintMinStrLen(4, 1);
-		one.validate(operationType, this.server_ip_address, "\"server_ip_address\"");
+		server_ip_address_validator.setConstraintMaxStrLen(4, 64);
+		server_ip_address_validator.setConstraintMinStrLen(4, 1);
+		server_ip_address_validator.validate(operationType, this.server_ip_address, "\"server_ip_address\"");
 		// Several Double-typed measures here go through MPSLong. Only latitude and longitude,
 		// below, use MPSDouble.
 		new MPSLong().validate(operationType, this.client_latency, "\"client_latency\"");
@@ -894,15 +894,15 @@ public class related_desktop_session extends base_resource
 		new MPSInt().validate(operationType, this.serverside_rto, "\"serverside_rto\"");
 		new MPSInt().validate(operationType, this.clientside_cb, "\"clientside_cb\"");
 		new MPSInt().validate(operationType, this.serverside_cb, "\"serverside_cb\"");
-		MPSString two = new MPSString();
+		MPSString client_type_validator = new MPSString();
 		// client_type and user_type share the same rule of 1 to 128 characters.
-		two.setConstraintMaxStrLen(4, 128);
-		two.setConstraintMinStrLen(4, 1);
-		two.validate(operationType, this.client_type, "\"client_type\"");
-		MPSString three = new MPSString();
+		client_type_validator.setConstraintMaxStrLen(4, 128);
+		client_type_validator.setConstraintMinStrLen(4, 1);
+		client_type_validator.validate(operationType, this.client_type, "\"client_type\"");
+		MPSString client_version_validator = new MPSString();
 		// client_version has a maximum of 1024 characters and no minimum.
-		three.setConstraintMaxStrLen(4, 1024);
-		three.validate(operationType, this.client_version, "\"client_version\"");
+		client_version_validator.setConstraintMaxStrLen(4, 1024);
+		client_version_validator.validate(operationType, this.client_version, "\"client_version\"");
 		new MPSInt().validate(operationType, this.l7_clientside_latency, "\"l7_clientside_latency\"");
 		new MPSInt().validate(operationType, this.l7_serverside_latency, "\"l7_serverside_latency\"");
 		new MPSInt().validate(operationType, this.clientside_packet_retransmits, "\"clientside_packet_retransmits\"");
@@ -920,10 +920,10 @@ public class related_desktop_session extends base_resource
 		new MPSLong().validate(operationType, this.session_rtt, "\"session_rtt\"");
 		new MPSLong().validate(operationType, this.duration_summary_bandwidth, "\"duration_summary_bandwidth\"");
 		new MPSLong().validate(operationType, this.selected_time_total_byte, "\"selected_time_total_byte\"");
-		MPSString four = new MPSString();
-		four.setConstraintMaxStrLen(4, 128);
-		four.setConstraintMinStrLen(4, 1);
-		four.validate(operationType, this.user_type, "\"user_type\"");
+		MPSString user_type_validator = new MPSString();
+		user_type_validator.setConstraintMaxStrLen(4, 128);
+		user_type_validator.setConstraintMinStrLen(4, 1);
+		user_type_validator.validate(operationType, this.user_type, "\"user_type\"");
 		new MPSString().validate(operationType, this.country_code, "\"country_code\"");
 		new MPSString().validate(operationType, this.country, "\"country\"");
 		new MPSString().validate(operationType, this.region_code, "\"region_code\"");

@@ -44,9 +44,9 @@ public class fault_severity extends base_resource {
 	public static fault_severity[] get(nitro_service client ) throws Exception { 
 
 		// A fresh instance is validated before the fetch, with name still null.
-		fault_severity obj1 = new fault_severity();
-		obj1.validate("get");
-		return (fault_severity[]) obj1.get_resources(client);
+		fault_severity obj = new fault_severity();
+		obj.validate("get");
+		return (fault_severity[]) obj.get_resources(client);
 	
 	}
 

@@ -306,74 +306,74 @@ public class network_service extends base_resource {
 		// Base checks run first, so their failures surface before any field rule.
 		super.validate(operationType);
 
-		MPSString validObj1 = new MPSString();
-		validObj1.setConstraintIsReq(2, true);
-		validObj1.setConstraintIsReq(1, true);
+		MPSString id_validator = new MPSString();
+		id_validator.setConstraintIsReq(2, true);
+		id_validator.setConstraintIsReq(1, true);
 		// id carries required flags only; it has no length or character rule.
-		validObj1.validate(operationType, id, "\"id\"");
+		id_validator.validate(operationType, id, "\"id\"");
 
-		MPSString validObj2 = new MPSString();
-		validObj2.setConstraintMaxStrLen(4, 128);
-		validObj2.setConstraintMinStrLen(4, 1);
-		validObj2.validate(operationType, formation_template_id, "\"formation_template_id\"");
+		MPSString formation_template_id_validator = new MPSString();
+		formation_template_id_validator.setConstraintMaxStrLen(4, 128);
+		formation_template_id_validator.setConstraintMinStrLen(4, 1);
+		formation_template_id_validator.validate(operationType, formation_template_id, "\"formation_template_id\"");
 
-		MPSString validObj3 = new MPSString();
+		MPSString name_validator = new MPSString();
 		// Names are 1 to 128 characters drawn from space, letters, digits and _#.:@=-; "web_lb-01"
 		// passes, "web/lb" fails on the slash.
-		validObj3.setConstraintCharSetRegEx(4, "[ a-zA-Z0-9_#.:@=-]+");
-		validObj3.setConstraintMaxStrLen(4, 128);
-		validObj3.setConstraintMinStrLen(4, 1);
-		validObj3.setConstraintIsReq(0, true);
-		validObj3.validate(operationType, name, "\"name\"");
+		name_validator.setConstraintCharSetRegEx(4, "[ a-zA-Z0-9_#.:@=-]+");
+		name_validator.setConstraintMaxStrLen(4, 128);
+		name_validator.setConstraintMinStrLen(4, 1);
+		name_validator.setConstraintIsReq(0, true);
+		name_validator.validate(operationType, name, "\"name\"");
 
-		MPSString validObj4 = new MPSString();
+		MPSString type_validator = new MPSString();
 		// type is limited to 64 characters, description to 512 and version to 128.
-		validObj4.setConstraintMaxStrLen(4, 64);
-		validObj4.setConstraintMinStrLen(4, 1);
-		validObj4.setConstraintIsReq(0, true);
-		validObj4.validate(operationType, type, "\"type\"");
+		type_validator.setConstraintMaxStrLen(4, 64);
+		type_validator.setConstraintMinStrLen(4, 1);
+		type_validator.setConstraintIsReq(0, true);
+		type_validator.validate(operationType, type, "\"type\"");
 
-		MPSString validObj5 = new MPSString();
-		validObj5.setConstraintMaxStrLen(4, 512);
-		validObj5.setConstraintMinStrLen(4, 1);
-		validObj5.setConstraintIsReq(0, true);
-		validObj5.validate(operationType, description, "\"description\"");
+		MPSString description_validator = new MPSString();
+		description_validator.setConstraintMaxStrLen(4, 512);
+		description_validator.setConstraintMinStrLen(4, 1);
+		description_validator.setConstraintIsReq(0, true);
+		description_validator.validate(operationType, description, "\"description\"");
 
-		MPSString validObj6 = new MPSString();
-		validObj6.setConstraintMaxStrLen(4, 128);
-		validObj6.setConstraintMinStrLen(4, 1);
-		validObj6.setConstraintIsReq(0, true);
-		validObj6.validate(operationType, version, "\"version\"");
+		MPSString version_validator = new MPSString();
+		version_validator.setConstraintMaxStrLen(4, 128);
+		version_validator.setConstraintMinStrLen(4, 1);
+		version_validator.setConstraintIsReq(0, true);
+		version_validator.validate(operationType, version, "\"version\"");
 
-		MPSString validObj7 = new MPSString();
-		validObj7.setConstraintMaxStrLen(4, 64);
-		validObj7.setConstraintMinStrLen(4, 1);
-		validObj7.validate(operationType, vendor, "\"vendor\"");
+		MPSString vendor_validator = new MPSString();
+		vendor_validator.setConstraintMaxStrLen(4, 64);
+		vendor_validator.setConstraintMinStrLen(4, 1);
+		vendor_validator.validate(operationType, vendor, "\"vendor\"");
 
-		MPSString validObj8 = new MPSString();
+		MPSString dependent_services_validator = new MPSString();
 		// This validator and the ones for image, license, number_of_instances and template_name
 		// get no constraints here.
-		validObj8.validate(operationType, dependent_services, "\"dependent_services\"");
+		dependent_services_validator.validate(operationType, dependent_services, "\"dependent_services\"");
 
 		// The nested profile validates itself with the same operation type, and only when set.
 		if (default_resource_profile != null) {
 			default_resource_profile.validate(operationType);
 		}
 
-		MPSString validObj9 = new MPSString();
-		validObj9.setConstraintMaxStrLen(4, 128);
-		validObj9.setConstraintMinStrLen(4, 1);
-		validObj9.validate(operationType, min_resource_profile, "\"min_resource_profile\"");
+		MPSString min_resource_profile_validator = new MPSString();
+		min_resource_profile_validator.setConstraintMaxStrLen(4, 128);
+		min_resource_profile_validator.setConstraintMinStrLen(4, 1);
+		min_resource_profile_validator.validate(operationType, min_resource_profile, "\"min_resource_profile\"");
 
-		MPSInt validObj10 = new MPSInt();
+		MPSInt min_scale_validator = new MPSInt();
 		// min_scale and max_scale must each be at least 1; they are checked separately, not
 		// against each other.
-		validObj10.setConstraintMinValue(4, 1);
-		validObj10.validate(operationType, min_scale, "\"min_scale\"");
+		min_scale_validator.setConstraintMinValue(4, 1);
+		min_scale_validator.validate(operationType, min_scale, "\"min_scale\"");
 
-		MPSInt validObj11 = new MPSInt();
-		validObj11.setConstraintMinValue(4, 1);
-		validObj11.validate(operationType, max_scale, "\"max_scale\"");
+		MPSInt max_scale_validator = new MPSInt();
+		max_scale_validator.setConstraintMinValue(4, 1);
+		max_scale_validator.validate(operationType, max_scale, "\"max_scale\"");
 
 		// Each parameter validates itself with the same operation type; a null array skips the
 		// loop.
@@ -383,17 +383,17 @@ public class network_service extends base_resource {
 			}
 		}
 
-		MPSString validObj12 = new MPSString();
-		validObj12.validate(operationType, image, "\"image\"");
+		MPSString image_validator = new MPSString();
+		image_validator.validate(operationType, image, "\"image\"");
 
-		MPSString validObj13 = new MPSString();
-		validObj13.validate(operationType, license, "\"license\"");
+		MPSString license_validator = new MPSString();
+		license_validator.validate(operationType, license, "\"license\"");
 
-		MPSInt validObj14 = new MPSInt();
-		validObj14.validate(operationType, number_of_instances, "\"number_of_instances\"");
+		MPSInt number_of_instances_validator = new MPSInt();
+		number_of_instances_validator.validate(operationType, number_of_instances, "\"number_of_instances\"");
 
-		MPSString validObj15 = new MPSString();
-		validObj15.validate(operationType, template_name, "\"template_name\"");
+		MPSString template_name_validator = new MPSString();
+		template_name_validator.validate(operationType, template_name, "\"template_name\"");
 	}
 
 }

@@ -55,16 +55,16 @@ public class vlan_summary extends base_resource {
 
     public static vlan_summary[] get_filtered(nitro_service service, String _filter) throws Exception {
         vlan_summary _vlan_summary = new vlan_summary();
-        options o = new options();
-        o.set_filter(_filter);
-        return (vlan_summary[]) _vlan_summary.getfiltered(service, o);
+        options option = new options();
+        option.set_filter(_filter);
+        return (vlan_summary[]) _vlan_summary.getfiltered(service, option);
     }
 
     public static vlan_summary[] get_filtered(nitro_service service, filtervalue[] _filter) throws Exception {
         vlan_summary _vlan_summary = new vlan_summary();
-        options o = new options();
-        o.set_filter(_filter);
-        return (vlan_summary[]) _vlan_summary.getfiltered(service, o);
+        options option = new options();
+        option.set_filter(_filter);
+        return (vlan_summary[]) _vlan_summary.getfiltered(service, option);
     }
 
     public static long count(nitro_service _nitro_service) throws Exception {

@@ -143,11 +143,11 @@ public class ns_ssl_cert extends base_resource {
 	 * </pre>
 	 */
 	public static ns_ssl_cert[] get(nitro_service client) throws Exception {
-		ns_ssl_cert andresource = new ns_ssl_cert();
+		ns_ssl_cert obj = new ns_ssl_cert();
 
-		andresource.validate("get");
+		obj.validate("get");
 
-		return (ns_ssl_cert[]) andresource.get_resources(client);
+		return (ns_ssl_cert[]) obj.get_resources(client);
 	}
 
 	/**
