@@ -876,8 +876,7 @@ public class ica_session_inactive extends base_resource
 			}
 			// Unlike the single reply, any nonzero errorcode throws regardless of severity, and
 			// the per-item responses travel with the exception.
-			nitro_exception excep = new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_session_inactive_response_array);
-			throw excep;
+			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_session_inactive_response_array);
 		}
 		// One result per sub-response, so the array length equals the number of sub-responses. For
 		// example, three items give three results.
