@@ -301,7 +301,7 @@ public class login extends base_resource
 			}
 			// Any nonzero code fails the whole bulk call and passes the per-item results on in the
 			// exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.login_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.login_response_array);
 		}
 		login[] result_login = new login[result.login_response_array.length];
 		for(int i = 0; i < result.login_response_array.length; i++)

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -574,7 +573,7 @@ public class active_ica_session extends base_resource
   {
     active_ica_session resource = new active_ica_session();
     resource.validate("get");
-    active_ica_session[] result = (active_ica_session[])(active_ica_session[])resource.get_resources(service);
+    active_ica_session[] result = (active_ica_session[]) resource.get_resources(service);
     return result;
   }
 
@@ -586,7 +585,7 @@ public class active_ica_session extends base_resource
     active_ica_session resource = new active_ica_session();
     options option = new options();
     option.set_filter(filter);
-    active_ica_session[] result = (active_ica_session[])(active_ica_session[])resource.getfiltered(service, option);
+    active_ica_session[] result = (active_ica_session[]) resource.getfiltered(service, option);
     return result;
   }
 
@@ -598,7 +597,7 @@ public class active_ica_session extends base_resource
     active_ica_session resource = new active_ica_session();
     options option = new options();
     option.set_filter(filter);
-    active_ica_session[] result = (active_ica_session[])(active_ica_session[])resource.getfiltered(service, option);
+    active_ica_session[] result = (active_ica_session[]) resource.getfiltered(service, option);
     return result;
   }
 
@@ -608,7 +607,7 @@ public class active_ica_session extends base_resource
   public static active_ica_session[] get_with_options(nitro_service service, options option) throws Exception
   {
     active_ica_session resource = new active_ica_session();
-    active_ica_session[] result = (active_ica_session[])(active_ica_session[])resource.getfiltered(service, option);
+    active_ica_session[] result = (active_ica_session[]) resource.getfiltered(service, option);
     return result;
   }
 
@@ -622,7 +621,7 @@ public class active_ica_session extends base_resource
     active_ica_session resource = new active_ica_session();
     options option = new options();
     option.set_count(true);
-    active_ica_session[] result = (active_ica_session[])(active_ica_session[])resource.get_resources(service, option);
+    active_ica_session[] result = (active_ica_session[]) resource.get_resources(service, option);
     if ((result != null) && (result.length > 0)) {
       // The Integer __count is widened to long. This record carries the total, not session data.
       return result[0].__count.intValue();
@@ -640,7 +639,7 @@ public class active_ica_session extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    active_ica_session[] result = (active_ica_session[])(active_ica_session[])resource.get_resources(service, option);
+    active_ica_session[] result = (active_ica_session[]) resource.get_resources(service, option);
     if ((result != null) && (result.length > 0)) {
       return result[0].__count.intValue();
     }
@@ -657,7 +656,7 @@ public class active_ica_session extends base_resource
     options option = new options();
     option.set_count(true);
     option.set_filter(filter);
-    active_ica_session[] result = (active_ica_session[])(active_ica_session[])resource.get_resources(service, option);
+    active_ica_session[] result = (active_ica_session[]) resource.get_resources(service, option);
     if ((result != null) && (result.length > 0)) {
       return result[0].__count.intValue();
     }
@@ -699,7 +698,7 @@ public class active_ica_session extends base_resource
       if (result.errorcode == 444) {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.active_ica_session_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.active_ica_session_response_array);
     }
     // There is one output per request, in request order. Only the first record of each response is
     // kept; any extra records are dropped.

@@ -302,7 +302,7 @@ public class af_geoclient extends base_resource {
 		if(result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.af_geoclient_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_geoclient_response_array);
 		}
 		// Output order and length follow the per-item response array.
 		af_geoclient[] result_af_geoclient = new af_geoclient[result.af_geoclient_response_array.length];

@@ -313,7 +313,7 @@ public class af_geolocation extends base_resource {
 		if(result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.af_geolocation_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_geolocation_response_array);
 		}
 		// Output order and length follow the per-item response array.
 		af_geolocation[] result_af_geolocation = new af_geolocation[result.af_geolocation_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -277,7 +276,7 @@ public class af_vserver_policy extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.af_vserver_policy_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_vserver_policy_response_array);
 		}
 		// There is one output slot per sub-response, in reply order. Only element 0 of each
 		// sub-response is kept, so each must hold at least one resource or the indexing fails.

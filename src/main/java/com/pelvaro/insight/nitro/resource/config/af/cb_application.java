@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -211,7 +210,7 @@ public class cb_application extends base_resource
 		if (result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.cb_application_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.cb_application_response_array);
 		}
 		// Only element 0 of each inner cb_application array is kept, one result per entry, so
 		// every entry must hold at least one.

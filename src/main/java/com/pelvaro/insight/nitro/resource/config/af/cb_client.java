@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -197,7 +196,7 @@ public class cb_client extends base_resource
 		if (result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.cb_client_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.cb_client_response_array);
 		}
 		// Takes element 0 of each entry's cb_client array; an empty inner array cannot be read
 		// this way.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -245,7 +244,7 @@ public static long count(nitro_service client) throws Exception{
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.db_cache_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.db_cache_response_array);
 		}
 		// The result keeps the order of the per-item responses and takes only the first db_cache
 		// of each.

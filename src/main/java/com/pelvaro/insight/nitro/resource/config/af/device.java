@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -140,7 +139,7 @@ public class device extends base_resource {
 		options option = new options();
 		// With the count flag set, the result carries __count instead of device records.
 		option.set_count(true);
-		device[] response = (device[]) (device[]) obj.get_resources(service, option);
+		device[] response = (device[]) obj.get_resources(service, option);
 		// A null or empty result is reported as a count of zero rather than an error.
 		if (response != null && response.length > 0) {
 			return response[0].__count.intValue();
@@ -154,7 +153,7 @@ public class device extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		device[] response = (device[]) (device[]) obj.get_resources(service, option);
+		device[] response = (device[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
 			return response[0].__count.intValue();
 		} else {
@@ -167,7 +166,7 @@ public class device extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		device[] response = (device[]) (device[]) obj.get_resources(service, option);
+		device[] response = (device[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
 			return response[0].__count.intValue();
 		} else {
@@ -212,7 +211,7 @@ public class device extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.device_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.device_response_array);
 		}
 		// One entry per sub-response, in the same order. Only the first device of each
 		// sub-response is kept, so each must hold at least one.

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -349,7 +348,7 @@ public class domain extends base_resource {
 			// As in the single reply, code 444 clears the session before the throw.
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message,result.errorcode, (base_response [])result.domain_response_array);
+			throw new nitro_exception(result.message,result.errorcode, result.domain_response_array);
 		}
 		// The result has one entry per item, in reply order.
 		domain[] result_domain = new domain[result.domain_response_array.length];

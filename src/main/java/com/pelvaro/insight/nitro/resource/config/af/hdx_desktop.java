@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.af;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -353,7 +352,7 @@ protected base_resource[] get_nitro_bulk_response(nitro_service service, String 
 					{
 						service.clear_session();
 					}
-					throw new nitro_exception(result.message,result.errorcode, (base_response [])result.hdx_desktop_response_array);
+					throw new nitro_exception(result.message,result.errorcode, result.hdx_desktop_response_array);
 				}
 				// The result holds one resource per request entry, in the same order.
 				hdx_desktop[] result_hdx_desktop = new hdx_desktop[result.hdx_desktop_response_array.length];

@@ -7,7 +7,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -1310,7 +1309,7 @@ public class hdx_desktop_session extends base_resource
 			// and thrown.
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])  result.hdx_desktop_session_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.hdx_desktop_session_response_array);
 		}
 		// One result slot per request entry, so the output has the same length and order as the
 		// response array.

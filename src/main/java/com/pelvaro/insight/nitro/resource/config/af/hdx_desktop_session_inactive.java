@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -477,7 +476,7 @@ Possible values :- None, Detection, Expired, Server-reset, Client-reset, Adc-clo
 				service.clear_session();
 			// The per-item responses travel with the exception so callers can see each item's
 			// outcome.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.hdx_desktop_session_inactive_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.hdx_desktop_session_inactive_response_array);
 		}
 		// One result per item response, in the same order. Only element 0 of each item's array is
 		// kept; further elements are dropped.

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -497,7 +496,7 @@ public class http_content_type extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.http_content_type_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.http_content_type_response_array);
         }
         // One output slot per sub-response, in the same order, each taking only the first record
         // of that sub-response.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -272,14 +271,14 @@ public class http_header extends base_resource {
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.http_header_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.http_header_response_array);
 		}
 		// The result keeps the order of the bulk entries and takes only the first http_header of
 		// each, so every entry must hold at least one.
 		http_header[] result_http_header = new http_header[result.http_header_response_array.length];
 		for(int i = 0; i < result.http_header_response_array.length; i++)
 		{
-			result_http_header[i] = ((http_header_response)result.http_header_response_array[i]).http_header[0];
+			result_http_header[i] = result.http_header_response_array[i].http_header[0];
 		}
 		return result_http_header;
 	}

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -371,14 +370,14 @@ public class http_media_type extends base_resource {
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.http_media_type_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.http_media_type_response_array);
 		}
 		// The output keeps the order of the bulk entries and takes only the first http_media_type
 		// of each. Every entry must therefore carry at least one row.
 		http_media_type[] result_http_media_type = new http_media_type[result.http_media_type_response_array.length];
 		for(int i = 0; i < result.http_media_type_response_array.length; i++)
 		{
-			result_http_media_type[i] = ((http_media_type_response)result.http_media_type_response_array[i]).http_media_type[0];
+			result_http_media_type[i] = result.http_media_type_response_array[i].http_media_type[0];
 		}
 		return result_http_media_type;
 	}

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -438,7 +437,7 @@ public class http_req_method extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.http_req_method_response_array);
+					result.http_req_method_response_array);
 		}
 		// There is one result per inner response, taken from element 0 of its array. Any further
 		// elements in that array are not copied.

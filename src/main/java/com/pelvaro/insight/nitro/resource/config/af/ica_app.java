@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -437,7 +436,7 @@ public class ica_app extends base_resource
 			}
 			// Unlike the single response, any nonzero errorcode throws here whatever the severity.
 			// The per-item responses are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_app_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_app_response_array);
 		}
 		ica_app[] result_ica_app = new ica_app[result.ica_app_response_array.length];
 		for(int i = 0; i < result.ica_app_response_array.length; i++)

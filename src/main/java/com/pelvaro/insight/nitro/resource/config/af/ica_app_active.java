@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -351,7 +350,7 @@ public class ica_app_active extends base_resource
 				service.clear_session();
 			}
 			// In bulk mode any nonzero errorcode throws, with the per-item responses attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_app_active_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_app_active_response_array);
 		}
 		ica_app_active[] result_ica_app_active = new ica_app_active[result.ica_app_active_response_array.length];
 		for(int i = 0; i < result.ica_app_active_response_array.length; i++)

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -414,7 +413,7 @@ public class ica_app_timeline extends base_resource
 			}
 			// The whole nested array goes into the exception, so per-entry results stay reachable
 			// from it.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_app_timeline_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_app_timeline_response_array);
 		}
 		// There is one output slot per nested response, and each contributes only its first
 		// record, so every entry must hold at least one. For example, 3 nested responses of 2

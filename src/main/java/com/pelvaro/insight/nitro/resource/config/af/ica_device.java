@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -355,7 +354,7 @@ public class ica_device extends base_resource {
             {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_device_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ica_device_response_array);
         }
         // Each bulk item contributes only element 0 of its array, so the result has exactly one
         // entry per item. For example, 4 items give 4 devices.

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -416,7 +415,7 @@ public class ica_device_active extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_device_active_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_device_active_response_array);
 		}
 		// There is one output slot per item reply. Each item contributes only its first record,
 		// and any further records in that item are dropped.

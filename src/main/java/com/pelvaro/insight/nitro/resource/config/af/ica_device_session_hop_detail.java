@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -321,7 +320,7 @@ public class ica_device_session_hop_detail extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_device_session_hop_detail_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_device_session_hop_detail_response_array);
 		}
 		// Only the first record of each item reply is kept, one slot per item.
 		ica_device_session_hop_detail[] result_ica_device_session_hop_detail = new ica_device_session_hop_detail[result.ica_device_session_hop_detail_response_array.length];

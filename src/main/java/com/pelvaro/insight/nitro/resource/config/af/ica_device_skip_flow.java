@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -387,7 +386,7 @@ Maximum length =  128 */
 			}
 			// Any nonzero top-level errorcode fails the whole batch. The per-item response array
 			// is passed along so callers can inspect each item's result.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_device_skip_flow_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_device_skip_flow_response_array);
 		}
 		// The output has one slot per bulk response entry, in the same order.
 		ica_device_skip_flow[] result_ica_device_skip_flow = new ica_device_skip_flow[result.ica_device_skip_flow_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -434,7 +433,7 @@ public static ica_device_skip_flow_details[] get_with_options(nitro_service serv
 			}
 			// The exception carries the per-item responses, so callers can see which entries
 			// failed.
-			nitro_exception exception = new nitro_exception(result.message, result.errorcode, (base_response[]) result.ica_device_skip_flow_details_response_array);
+			nitro_exception exception = new nitro_exception(result.message, result.errorcode, result.ica_device_skip_flow_details_response_array);
 			throw exception;
 		}
 		// One output slot per inner response. The inner array must be non-null, or building this

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -243,7 +242,7 @@ icalicenseobj.validate("get");
 		{
 			if (result.errorcode == 444) 
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_license_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_license_response_array);
 		}
 		// Keeps only the first record of each inner response, so the result has one entry per
 		// request, in request order.

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -370,7 +369,7 @@ icaserversessionhopdetailobj.validate("get");
 		{
 			if (result.errorcode == 444) 
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_server_session_hop_detail_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_server_session_hop_detail_response_array);
 		}
 		// The result array is sized to the number of inner responses, one slot per request.
 		ica_server_session_hop_detail[] result_ica_server_session_hop_detail = new ica_server_session_hop_detail[result.ica_server_session_hop_detail_response_array.length];

@@ -7,7 +7,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -862,7 +861,7 @@ public class ica_session extends base_resource
 				service.clear_session();
 			}
 			throw new nitro_exception(resources.message, resources.errorcode,
-					(base_response[]) resources.ica_session_response_array);
+					resources.ica_session_response_array);
 		}
 		// The result has one slot per item response, in the same order. Three item responses give
 		// a three-element array.

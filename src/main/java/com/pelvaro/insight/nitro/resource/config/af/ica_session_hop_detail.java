@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -196,7 +195,7 @@ public class ica_session_hop_detail extends base_resource{
 		// their request without calling validate.
 		obj.validate("get");
 		ica_session_hop_detail[] response = (ica_session_hop_detail[])obj.get_resources(service);
-		return (ica_session_hop_detail[])response;
+		return response;
 	}
 
 
@@ -206,7 +205,7 @@ public class ica_session_hop_detail extends base_resource{
 		options option = new options();
 		option.set_filter(filter);
 		ica_session_hop_detail[] response = (ica_session_hop_detail[]) obj.getfiltered(service,option);
-		return (ica_session_hop_detail[])response;
+		return response;
 	}
 
 
@@ -217,7 +216,7 @@ public class ica_session_hop_detail extends base_resource{
 
 		option.set_filter(filter_values);
 		ica_session_hop_detail[] response = (ica_session_hop_detail[])obj.getfiltered(service, option);
-		return (ica_session_hop_detail[])response;
+		return response;
 	}
 
 
@@ -228,7 +227,7 @@ public class ica_session_hop_detail extends base_resource{
 	{
 		ica_session_hop_detail obj = new ica_session_hop_detail();
 		ica_session_hop_detail[] response = (ica_session_hop_detail[]) obj.getfiltered(service,option);
-		return (ica_session_hop_detail[])response;
+		return response;
 	}
 
 
@@ -320,7 +319,7 @@ public class ica_session_hop_detail extends base_resource{
 		
 			// Unlike the single-response path, a bulk error always throws, whatever the severity,
 			// and the exception carries every per-request response.
-			throw new nitro_exception(result.message,result.errorcode,(base_response[])result.ica_session_hop_detail_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.ica_session_hop_detail_response_array);
 		}
 		ica_session_hop_detail[] result_ica_session_hop_detail = new ica_session_hop_detail[result.ica_session_hop_detail_response_array.length];
 		for(int i = 0; i < result.ica_session_hop_detail_response_array.length; i++)

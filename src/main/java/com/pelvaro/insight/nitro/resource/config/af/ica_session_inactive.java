@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -876,7 +875,7 @@ public class ica_session_inactive extends base_resource
 			}
 			// Unlike the single reply, any nonzero errorcode throws regardless of severity, and
 			// the per-item responses travel with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_session_inactive_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_session_inactive_response_array);
 		}
 		// One result per sub-response, so the array length equals the number of sub-responses. For
 		// example, three items give three results.

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -689,7 +688,7 @@ public class ica_user extends base_resource
 			}
 			// The per-item responses travel with the exception so callers can see which items
 			// failed.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ica_user_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ica_user_response_array);
 		}
 		// One output slot per item response, in the same order as the batch.
 		ica_user[] result_ica_user = new ica_user[result.ica_user_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -542,7 +541,7 @@ protected base_resource[] get_nitro_response(nitro_service service, String respo
                service.clear_session();
             // Unlike the single-response path, any nonzero code throws whatever the severity. The
             // per-item responses are attached to the exception.
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ica_user_session_hop_detail_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ica_user_session_hop_detail_response_array);
         }
         // One output slot per sub-response, so three sub-responses give three records.
         ica_user_session_hop_detail[] result_ica_user_session_hop_detail = new ica_user_session_hop_detail[result.ica_user_session_hop_detail_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -379,7 +378,7 @@ public class ica_user_timeline extends base_resource
       if (result.errorcode == 444) {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.ica_user_timeline_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.ica_user_timeline_response_array);
     }
     ica_user_timeline[] result_ica_user_timeline = new ica_user_timeline[result.ica_user_timeline_response_array.length];
     for (int i = 0; i < result.ica_user_timeline_response_array.length; i++) {

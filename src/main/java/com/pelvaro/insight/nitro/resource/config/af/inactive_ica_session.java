@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -682,7 +681,7 @@ public class inactive_ica_session extends base_resource {
 			}
 			// Unlike the single-reply path, any nonzero code throws here regardless of severity.
 			// The per-request replies are attached so the caller can see which parts failed.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.inactive_ica_session_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.inactive_ica_session_response_array);
 		}
 		// The result has one slot per sub-reply, in the same order, so index i maps back to
 		// request i.

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -384,7 +383,7 @@ public class operating_system extends base_resource {
 			}
 			// In bulk form, any non-zero top-level code throws, with the per-item responses
 			// attached so the caller can tell which entries failed.
-			throw new nitro_exception(result.message,result.errorcode,(base_response[])result.operating_system_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.operating_system_response_array);
 		}
 		// Each bulk entry is expected to hold at least one object. Only index 0 of each entry is
 		// kept, so the result has exactly one resource per entry, in entry order.

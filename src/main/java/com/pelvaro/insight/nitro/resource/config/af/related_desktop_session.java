@@ -7,7 +7,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -839,7 +838,7 @@ public class related_desktop_session extends base_resource
 			// Any non-zero bulk error code throws, with no severity check as in the single
 			// response. The exception carries every per-entry response, including those that
 			// succeeded.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.related_desktop_session_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.related_desktop_session_response_array);
 		}
 		related_desktop_session[] result_related_desktop_session = new related_desktop_session[result.related_desktop_session_response_array.length];
 		for(int i = 0; i < result.related_desktop_session_response_array.length; i++)

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -605,7 +604,7 @@ public class related_ica_session extends base_resource {
 			// Unlike the single reply, any nonzero code throws here regardless of severity. The
 			// per-request responses travel with the exception so the caller can inspect each one.
 			if (result.errorcode == 444) service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.related_ica_session_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.related_ica_session_response_array);
 		}
 		// One output slot per sub-response, in the same order as the array.
 		related_ica_session[] result_related_ica_session = new related_ica_session[result.related_ica_session_response_array.length];

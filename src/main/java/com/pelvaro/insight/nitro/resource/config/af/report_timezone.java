@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -144,7 +143,7 @@ public class report_timezone extends base_resource {
 		report_timezone[] response = (report_timezone[])resource.get_resources(service, option);
 		// A null or empty reply yields 0. The total is read as an int and then widened, so it
 		// never exceeds the int range.
-		if (response != null && response.length > 0) return (long) response[0].__count.intValue();
+		if (response != null && response.length > 0) return response[0].__count.intValue();
 		else return (long)0;
 }
 	/**
@@ -158,7 +157,7 @@ public class report_timezone extends base_resource {
 		option.set_count(true);
 		option.set_filter(filter);
 		report_timezone[] response = (report_timezone[])resource.get_resources(service, option);
-		if (response != null && response.length > 0) return (long) response[0].__count.intValue();
+		if (response != null && response.length > 0) return response[0].__count.intValue();
 		else return (long)0;
 }
 	/**
@@ -172,7 +171,7 @@ public class report_timezone extends base_resource {
 		option.set_count(true);
 		option.set_filter(rec_filtervalue);
 		report_timezone[] response = (report_timezone[])resource.get_resources(service, option);
-	 	if (response != null && response.length > 0) return (long) response[0].__count.intValue();
+	 	if (response != null && response.length > 0) return response[0].__count.intValue();
 		else return (long)0;
 }
 
@@ -210,7 +209,7 @@ public class report_timezone extends base_resource {
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.report_timezone_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.report_timezone_response_array);
 		}
 		report_timezone[] result_report_timezone = new report_timezone[result.report_timezone_response_array.length];
 		// Each item reply gives only its first record, so the result has one entry per item reply.

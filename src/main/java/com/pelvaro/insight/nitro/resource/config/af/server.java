@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -387,7 +386,7 @@ public class server extends base_resource {
 		server[] response = (server[])resource.get_resources(service, option);
 		// A null or empty reply yields 0. The total is read as an int and then widened, so it
 		// never exceeds the int range.
-		if (response != null && response.length > 0) return (long) response[0].__count.intValue();
+		if (response != null && response.length > 0) return response[0].__count.intValue();
 		else return (long)0;
 }
 	/**
@@ -403,7 +402,7 @@ public class server extends base_resource {
 		// __count.
 		option.set_filter(filter);
 		server[] response = (server[])resource.get_resources(service, option);
-		if (response != null && response.length > 0) return (long) response[0].__count.intValue();
+		if (response != null && response.length > 0) return response[0].__count.intValue();
 		else return (long)0;
 }
 	/**
@@ -417,7 +416,7 @@ public class server extends base_resource {
 		option.set_count(true);
 		option.set_filter(rec_filtervalue);
 		server[] response = (server[])resource.get_resources(service, option);
-	 	if (response != null && response.length > 0) return (long) response[0].__count.intValue();
+	 	if (response != null && response.length > 0) return response[0].__count.intValue();
 		else return (long)0;
 }
 
@@ -455,7 +454,7 @@ public class server extends base_resource {
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.server_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.server_response_array);
 		}
 		server[] result_server = new server[result.server_response_array.length];
 		// Each item reply gives only its first record, so the result has exactly one entry per

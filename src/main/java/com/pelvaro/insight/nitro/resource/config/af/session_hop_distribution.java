@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -294,7 +293,7 @@ public class session_hop_distribution extends base_resource
 			}
 			nitro_exception exception = new nitro_exception(result.message,
 					result.errorcode,
-					(base_response[]) result.session_hop_distribution_response_array);
+					result.session_hop_distribution_response_array);
 			throw exception;
 		}
 		// Only the first record of each per-request response is kept. The result has one entry per

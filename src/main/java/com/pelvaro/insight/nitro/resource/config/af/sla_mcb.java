@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -296,7 +295,7 @@ public class sla_mcb extends base_resource {
 			if (result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message,result.errorcode,(base_response [])result.sla_mcb_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.sla_mcb_response_array);
 		}
 		// Result i is the first record of response entry i, so the result order follows the reply
 		// order.

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -312,7 +311,7 @@ public class sla_sub_doi extends base_resource {
 		if (response != null && response.length > 0) {
 			// Read through intValue, so the count is limited to int range. For example, __count 42
 			// becomes 42L.
-			return (long) response[0].__count.intValue();
+			return response[0].__count.intValue();
 		}
 		return 0;
 	}
@@ -325,7 +324,7 @@ public class sla_sub_doi extends base_resource {
 		// Same as count, with the filter applied before counting.
 		sla_sub_doi[] response = (sla_sub_doi[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
-			return (long) response[0].__count.intValue();
+			return response[0].__count.intValue();
 		}
 		return 0;
 	}
@@ -338,7 +337,7 @@ public class sla_sub_doi extends base_resource {
 		// Same as count, with a filtervalue filter applied before counting.
 		sla_sub_doi[] response = (sla_sub_doi[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
-			return (long) response[0].__count.intValue();
+			return response[0].__count.intValue();
 		}
 		return 0;
 	}
@@ -373,7 +372,7 @@ public class sla_sub_doi extends base_resource {
 		if (result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.sla_sub_doi_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sla_sub_doi_response_array);
 		}
 		sla_sub_doi[] result_sla_sub_doi = new sla_sub_doi[result.sla_sub_doi_response_array.length];
 		for (int i = 0; i < result.sla_sub_doi_response_array.length; i++) {

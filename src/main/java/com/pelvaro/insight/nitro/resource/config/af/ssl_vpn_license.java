@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -156,7 +155,7 @@ public class ssl_vpn_license extends base_resource {
 		option.set_count(true);
 		ssl_vpn_license[] response = (ssl_vpn_license[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
-			return (long) response[0].__count.intValue();
+			return response[0].__count.intValue();
 		}
 		return 0;
 	}
@@ -168,7 +167,7 @@ public class ssl_vpn_license extends base_resource {
 		option.set_filter(filter);
 		ssl_vpn_license[] response = (ssl_vpn_license[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
-			return (long) response[0].__count.intValue();
+			return response[0].__count.intValue();
 		}
 		return 0;
 	}
@@ -180,7 +179,7 @@ public class ssl_vpn_license extends base_resource {
 		option.set_filter(filter);
 		ssl_vpn_license[] response = (ssl_vpn_license[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
-			return (long) response[0].__count.intValue();
+			return response[0].__count.intValue();
 		}
 		return 0;
 	}
@@ -214,7 +213,7 @@ public class ssl_vpn_license extends base_resource {
 		if (result.errorcode != 0) {
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ssl_vpn_license_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ssl_vpn_license_response_array);
 		}
 		ssl_vpn_license[] result_ssl_vpn_license = new ssl_vpn_license[result.ssl_vpn_license_response_array.length];
 		for (int i = 0; i < result.ssl_vpn_license_response_array.length; i++) {

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -202,7 +201,7 @@ public class threshold_breach_count extends base_resource
 			if (result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode,(base_response [])result.threshold_breach_count_response_array);
+			throw new nitro_exception(result.message, result.errorcode,result.threshold_breach_count_response_array);
 		}
 		// Gives one result per request, in request order, keeping only the first resource of each
 		// reply. For example, three requests give a three-element array.

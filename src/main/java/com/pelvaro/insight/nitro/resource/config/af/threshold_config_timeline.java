@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -261,7 +260,7 @@ protected base_resource[] get_nitro_bulk_response(nitro_service service, String 
 			// 444: session no longer exists
 			if (result.errorcode == 444 )
 				 service.clear_session();
-			throw new nitro_exception(result.message,result.errorcode,(base_response[])result.threshold_config_timeline_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.threshold_config_timeline_response_array);
 		}
 		threshold_config_timeline[] result_threshold_config_timeline = new threshold_config_timeline[result.threshold_config_timeline_response_array.length];
 		for(int i = 0; i <result.threshold_config_timeline_response_array.length; i++)

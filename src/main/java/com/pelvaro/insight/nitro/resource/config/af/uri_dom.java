@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -78,7 +77,7 @@ public class uri_dom extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.uri_dom_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.uri_dom_response_array);
 		}
 		// Builds one result per envelope, taken from index 0 of its array. Each envelope must
 		// therefore hold at least one record.

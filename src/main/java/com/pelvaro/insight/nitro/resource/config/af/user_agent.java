@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -77,7 +76,7 @@ public class user_agent extends base_resource
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.user_agent_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.user_agent_response_array);
 		}
 		// Builds one result per envelope, taking index 0 of its array. Every envelope must hold at
 		// least one record, or this loop fails.

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -331,7 +330,7 @@ return null;
 			// Clears the session on 444 before throwing, the same as the single path.
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.vpn_user_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.vpn_user_response_array);
 		}
 		// One result per item response, in reply order.
 		vpn_user[] result_vpn_user = new vpn_user[result.vpn_user_response_array.length];

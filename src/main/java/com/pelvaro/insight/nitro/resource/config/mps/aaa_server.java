@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -295,7 +294,7 @@ return id;
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.aaa_server_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.aaa_server_response_array);
 		}
 		// One result per item response, in reply order.
 		aaa_server[] result_aaa_server = new aaa_server[result.aaa_server_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -144,7 +143,7 @@ public class adaptive_threshold extends base_resource {
 	// A single element uses the one-resource path instead of a bulk request, and its reply array
 	// is returned unchanged.
 	if(resources.length == 1)	{
-	return (adaptive_threshold[])(((adaptive_threshold[])resources[0].perform_operation(service, "add")));
+	return (adaptive_threshold[])resources[0].perform_operation(service, "add");
 	}
 	return (adaptive_threshold[])perform_operation_bulk_request(service, (base_resource [])resources, "add");
 	}
@@ -181,7 +180,7 @@ public class adaptive_threshold extends base_resource {
 	resources[i].validate("delete");
 	}
 	if(resources.length == 1)	{
-	return (adaptive_threshold[])(((adaptive_threshold[])resources[0].delete_resource(service)));
+	return (adaptive_threshold[])resources[0].delete_resource(service);
 	}
 	return (adaptive_threshold[])delete_bulk_request(service, (base_resource [])resources);
 	}
@@ -236,7 +235,7 @@ public class adaptive_threshold extends base_resource {
 	resources[i].validate("modify");
 	}
 	if(resources.length == 1)	{
-	return (adaptive_threshold[])(((adaptive_threshold[])resources[0].update_resource(service)));
+	return (adaptive_threshold[])resources[0].update_resource(service);
 	}
 	return (adaptive_threshold[])update_bulk_request(service, (base_resource [])resources);
 	}
@@ -358,7 +357,7 @@ public class adaptive_threshold extends base_resource {
 				service.clear_session();
 			// In a bulk reply, any nonzero top-level code throws whatever its severity. The
 			// per-item replies are attached for inspection.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.adaptive_threshold_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.adaptive_threshold_response_array);
 		}
 		// The result has one entry per item reply, taking the first record of each. For example, 3
 		// item replies give 3 resources.

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -100,7 +99,7 @@ public class adaptive_threshold_feature extends base_resource {
 	}
 	// A single element uses the one-resource path, and its reply array is returned unchanged.
 	if(resources.length == 1)	{
-	return (adaptive_threshold_feature[])(((adaptive_threshold_feature[])resources[0].update_resource(service)));
+	return (adaptive_threshold_feature[])resources[0].update_resource(service);
 	}
 	return (adaptive_threshold_feature[])update_bulk_request(service, (base_resource [])resources);
 	}
@@ -239,7 +238,7 @@ public class adaptive_threshold_feature extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			// Any nonzero bulk code throws, with the per-item replies attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.adaptive_threshold_feature_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.adaptive_threshold_feature_response_array);
 		}
 		// There is one entry per item reply, taken from its first record.
 		adaptive_threshold_feature[] result_adaptive_threshold_feature = new adaptive_threshold_feature[result.adaptive_threshold_feature_response_array.length];

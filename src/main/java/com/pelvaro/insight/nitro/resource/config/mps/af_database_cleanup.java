@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -205,7 +204,7 @@ public class af_database_cleanup extends base_resource {
 			}
 			// Unlike the single-response path, any nonzero bulk code throws whatever the severity.
 			// The per-item responses go with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.af_database_cleanup_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_database_cleanup_response_array);
 		}
 		af_database_cleanup[] result_af_database_cleanup = new af_database_cleanup[result.af_database_cleanup_response_array.length];
 		for(int i = 0; i < result.af_database_cleanup_response_array.length; i++)

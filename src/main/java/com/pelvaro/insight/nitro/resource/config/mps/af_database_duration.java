@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -207,7 +206,7 @@ public class af_database_duration extends base_resource {
 			}
 			// Bulk errors always throw, whatever the severity, and attach the per-item response
 			// array.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.af_database_duration_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_database_duration_response_array);
 		}
 		af_database_duration[] result_af_database_duration = new af_database_duration[result.af_database_duration_response_array.length];
 		for(int i = 0; i < result.af_database_duration_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -213,7 +212,7 @@ public class af_database_index extends base_resource {
 				service.clear_session();
 			// Unlike the single reply, any nonzero code throws, whatever the severity, and carries
 			// the per-item replies.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.af_database_index_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_database_index_response_array);
 		}
 		af_database_index[] result_af_database_index = new af_database_index[result.af_database_index_response_array.length];
 		for(int i = 0; i < result.af_database_index_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -236,7 +235,7 @@ public class af_persistant_stat_info extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			// Any nonzero code throws, whatever the severity, and carries the per-item replies.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.af_persistant_stat_info_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.af_persistant_stat_info_response_array);
 		}
 		af_persistant_stat_info[] result_af_persistant_stat_info = new af_persistant_stat_info[result.af_persistant_stat_info_response_array.length];
 		for(int i = 0; i < result.af_persistant_stat_info_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -248,7 +247,7 @@ public class allowed_clients extends base_resource
 			}
 			// Any nonzero errorcode throws here, whatever its severity, and the exception carries
 			// the per-item responses.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[])result.allowed_clients_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.allowed_clients_response_array);
 		}
 		int length = result.allowed_clients_response_array.length;
 		allowed_clients[] result_allowed_clients = new allowed_clients[length];

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -191,7 +190,7 @@ public class authorized_scope extends base_resource
      */
     public static authorized_scope[] get(nitro_service service) throws Exception {
         // Fetches with a fresh object that has no fields set, and returns the whole result array.
-        authorized_scope obj = (authorized_scope) new authorized_scope();
+        authorized_scope obj = new authorized_scope();
         obj.validate("get");
         return (authorized_scope[])obj.get_resources(service);
     }
@@ -261,7 +260,7 @@ public class authorized_scope extends base_resource
      *@exception Exception
      */
     public static long count(nitro_service service) throws Exception {
-        authorized_scope obj = (authorized_scope) new authorized_scope();
+        authorized_scope obj = new authorized_scope();
         options option = new options();
         // With count set, the total comes back in __count of the first element rather than as a
         // list of resources.
@@ -333,7 +332,7 @@ public class authorized_scope extends base_resource
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.authorized_scope_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.authorized_scope_response_array);
         }
         // One result per item response, taken from the first element of that item's resource
         // array.

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -122,7 +121,7 @@ public class backup extends base_resource
     *@exception Exception
     */
     public static long count(nitro_service service) throws Exception {
-        backup obj = (backup) new backup();
+        backup obj = new backup();
         options option = new options();
         // With count set, the total arrives in __count of the first element.
         option.set_count(true);
@@ -193,7 +192,7 @@ public class backup extends base_resource
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.backup_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.backup_response_array);
         }
         // Each item contributes the first element of its backup array.
         backup[] result_backup = new backup[result.backup_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -165,7 +164,7 @@ public class backup_component extends base_resource
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.backup_component_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.backup_component_response_array);
         }
         // The result array has one slot per item response, filled from the first element of that
         // item's backup_component array.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -114,7 +113,7 @@ public class backup_file extends base_resource
      */
     public static backup_file[] upload(nitro_service service, backup_file resource) throws Exception
     {
-        return (backup_file[]) (backup_file[]) resource.upload_resources(service);
+        return (backup_file[]) resource.upload_resources(service);
     }
 
     
@@ -123,7 +122,7 @@ public class backup_file extends base_resource
         // Validation runs before any request is sent, and only the first element of the response
         // is returned.
         resource.validate("delete");
-        return ((backup_file[]) (backup_file[]) resource.delete_resource(service))[0];
+        return ((backup_file[]) resource.delete_resource(service))[0];
     }
 
     public static backup_file[] delete(nitro_service service, backup_file[] resources) throws Exception
@@ -142,11 +141,11 @@ public class backup_file extends base_resource
         // A single element is sent as a plain delete rather than a bulk request.
         if (resources.length == 1)
         {
-            return (backup_file[]) (backup_file[]) resources[0].delete_resource(service);
+            return (backup_file[]) resources[0].delete_resource(service);
         }
         else
         {
-            return (backup_file[]) (backup_file[]) delete_bulk_request(service, resources);
+            return (backup_file[]) delete_bulk_request(service, resources);
         }
     }
 
@@ -159,7 +158,7 @@ public class backup_file extends base_resource
     	// back.
     	backup_file resource = new backup_file();
         resource.validate("get");
-        return (backup_file[]) (backup_file[]) resource.get_resources(service);
+        return (backup_file[]) resource.get_resources(service);
     }
 
     /**
@@ -169,7 +168,7 @@ public class backup_file extends base_resource
     {
         resource.validate("get");
         // Only the first match is returned.
-        return ((backup_file[]) (backup_file[]) resource.get_resources(service))[0];
+        return ((backup_file[]) resource.get_resources(service))[0];
     }
 
      /**
@@ -178,7 +177,7 @@ public class backup_file extends base_resource
     public static backup_file[] download(nitro_service service, backup_file resource) throws Exception
     {
         // Like upload, download skips validate.
-        return (backup_file[]) (backup_file[]) resource.download_resources(service);
+        return (backup_file[]) resource.download_resources(service);
     }
 
     //get the list of backup files matching filter criteria
@@ -187,7 +186,7 @@ public class backup_file extends base_resource
         backup_file resource = new backup_file();
         options opts = new options();
         opts.set_filter(filter);
-        return (backup_file[]) (backup_file[]) resource.getfiltered(service, opts);
+        return (backup_file[]) resource.getfiltered(service, opts);
     }
 
     //get the list of backup files matching filter criteria
@@ -196,7 +195,7 @@ public class backup_file extends base_resource
         backup_file resource = new backup_file();
         options opts = new options();
         opts.set_filter(filtervalues);
-        return (backup_file[]) (backup_file[]) resource.getfiltered(service, opts);
+        return (backup_file[]) resource.getfiltered(service, opts);
     }
 
     //get the number of backup files
@@ -207,7 +206,7 @@ public class backup_file extends base_resource
         // Count mode returns the total in __count of the first element, and 0 is returned when the
         // result is null or empty.
         opts.set_count(true);
-        backup_file[] results = (backup_file[]) (backup_file[]) resource.get_resources(service, opts);
+        backup_file[] results = (backup_file[]) resource.get_resources(service, opts);
         if (results != null && results.length > 0)
         {
             return results[0].__count;
@@ -222,7 +221,7 @@ public class backup_file extends base_resource
         opts.set_count(true);
         // Same as count, narrowed by the filter string.
         opts.set_filter(filter);
-        backup_file[] results = (backup_file[]) (backup_file[]) resource.get_resources(service, opts);
+        backup_file[] results = (backup_file[]) resource.get_resources(service, opts);
         if (results != null && results.length > 0)
         {
             return results[0].__count;
@@ -237,7 +236,7 @@ public class backup_file extends base_resource
         opts.set_count(true);
         // Same as count, narrowed by the filter values.
         opts.set_filter(filtervalues);
-        backup_file[] results = (backup_file[]) (backup_file[]) resource.get_resources(service, opts);
+        backup_file[] results = (backup_file[]) resource.get_resources(service, opts);
         if (results != null && results.length > 0)
         {
             return results[0].__count;
@@ -289,7 +288,7 @@ public class backup_file extends base_resource
             {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.backup_file_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.backup_file_response_array);
         }
         // One result per item response, in the same order; each item contributes only its first
         // backup_file.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -112,7 +111,7 @@ public class cb_sb_image extends base_resource
      */
     public static cb_sb_image[] upload(nitro_service service, cb_sb_image resource) throws Exception
     {
-        return (cb_sb_image[]) (cb_sb_image[]) resource.upload_resources(service);
+        return (cb_sb_image[]) resource.upload_resources(service);
     }
 
     
@@ -121,7 +120,7 @@ public class cb_sb_image extends base_resource
         // Validation runs before any request is sent, and only the first element of the response
         // is returned.
         resource.validate("delete");
-        return ((cb_sb_image[]) (cb_sb_image[]) resource.delete_resource(service))[0];
+        return ((cb_sb_image[]) resource.delete_resource(service))[0];
     }
 
     public static cb_sb_image[] delete(nitro_service service, cb_sb_image[] resources) throws Exception
@@ -140,11 +139,11 @@ public class cb_sb_image extends base_resource
         // A single element is sent as a plain delete rather than a bulk request.
         if (resources.length == 1)
         {
-            return (cb_sb_image[]) (cb_sb_image[]) resources[0].delete_resource(service);
+            return (cb_sb_image[]) resources[0].delete_resource(service);
         }
         else
         {
-            return (cb_sb_image[]) (cb_sb_image[]) delete_bulk_request(service, resources);
+            return (cb_sb_image[]) delete_bulk_request(service, resources);
         }
     }
 
@@ -156,7 +155,7 @@ public class cb_sb_image extends base_resource
     	// A fresh resource with every field null serves as the query, so all entries come back.
     	cb_sb_image resource = new cb_sb_image();
         resource.validate("get");
-        return (cb_sb_image[]) (cb_sb_image[]) resource.get_resources(service);
+        return (cb_sb_image[]) resource.get_resources(service);
     }
 
     /**
@@ -166,7 +165,7 @@ public class cb_sb_image extends base_resource
     {
         resource.validate("get");
         // Only the first match is returned.
-        return ((cb_sb_image[]) (cb_sb_image[]) resource.get_resources(service))[0];
+        return ((cb_sb_image[]) resource.get_resources(service))[0];
     }
 
      /**
@@ -175,7 +174,7 @@ public class cb_sb_image extends base_resource
     public static cb_sb_image[] download(nitro_service service, cb_sb_image resource) throws Exception
     {
         // Like upload, download skips validate.
-        return (cb_sb_image[]) (cb_sb_image[]) resource.download_resources(service);
+        return (cb_sb_image[]) resource.download_resources(service);
     }
 
     //get the list of cb_sb_images matching filter criteria
@@ -184,7 +183,7 @@ public class cb_sb_image extends base_resource
         cb_sb_image resource = new cb_sb_image();
         options opts = new options();
         opts.set_filter(filter);
-        return (cb_sb_image[]) (cb_sb_image[]) resource.getfiltered(service, opts);
+        return (cb_sb_image[]) resource.getfiltered(service, opts);
     }
 
     //get the list of cb_sb_images matching filter criteria
@@ -193,7 +192,7 @@ public class cb_sb_image extends base_resource
         cb_sb_image resource = new cb_sb_image();
         options opts = new options();
         opts.set_filter(filtervalues);
-        return (cb_sb_image[]) (cb_sb_image[]) resource.getfiltered(service, opts);
+        return (cb_sb_image[]) resource.getfiltered(service, opts);
     }
 
     //get the number of cb_sb_images
@@ -204,7 +203,7 @@ public class cb_sb_image extends base_resource
         // Count mode returns the total in __count of the first element, and 0 is returned when the
         // result is null or empty.
         opts.set_count(true);
-        cb_sb_image[] results = (cb_sb_image[]) (cb_sb_image[]) resource.get_resources(service, opts);
+        cb_sb_image[] results = (cb_sb_image[]) resource.get_resources(service, opts);
         if (results != null && results.length > 0)
         {
             return results[0].__count;
@@ -219,7 +218,7 @@ public class cb_sb_image extends base_resource
         opts.set_count(true);
         // Same as count, narrowed by the filter string.
         opts.set_filter(filter);
-        cb_sb_image[] results = (cb_sb_image[]) (cb_sb_image[]) resource.get_resources(service, opts);
+        cb_sb_image[] results = (cb_sb_image[]) resource.get_resources(service, opts);
         if (results != null && results.length > 0)
         {
             return results[0].__count;
@@ -234,7 +233,7 @@ public class cb_sb_image extends base_resource
         opts.set_count(true);
         // Same as count, narrowed by the filter values.
         opts.set_filter(filtervalues);
-        cb_sb_image[] results = (cb_sb_image[]) (cb_sb_image[]) resource.get_resources(service, opts);
+        cb_sb_image[] results = (cb_sb_image[]) resource.get_resources(service, opts);
         if (results != null && results.length > 0)
         {
             return results[0].__count;
@@ -286,7 +285,7 @@ public class cb_sb_image extends base_resource
             {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.cb_sb_image_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.cb_sb_image_response_array);
         }
         // One result per item response, in the same order; each item contributes only its first
         // cb_sb_image.

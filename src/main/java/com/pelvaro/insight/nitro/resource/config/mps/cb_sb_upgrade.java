@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -131,7 +130,7 @@ public class cb_sb_upgrade extends base_resource {
                 service.clear_session();
             // The per-item responses go with the exception, so callers can see which entries of
             // the bulk request failed.
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.cb_sb_upgrade_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.cb_sb_upgrade_response_array);
         }
         cb_sb_upgrade[] result_cb_sb_upgrade = new cb_sb_upgrade[result.cb_sb_upgrade_response_array.length];
         for(int i = 0; i < result.cb_sb_upgrade_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -197,7 +196,7 @@ public class cb_sb_upgrade_monitor extends base_resource {
             if (result.errorcode == 444)
                 service.clear_session();
             // The per-item responses are attached so each failed entry can be traced.
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.cb_sb_upgrade_monitor_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.cb_sb_upgrade_monitor_response_array);
         }
         cb_sb_upgrade_monitor[] result_cb_sb_upgrade_monitor = new cb_sb_upgrade_monitor[result.cb_sb_upgrade_monitor_response_array.length];
         for(int i = 0; i < result.cb_sb_upgrade_monitor_response_array.length; i++)

@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -72,7 +71,7 @@ public class clean_install_info extends sb_info {
             if (result.errorcode == 444)
                 service.clear_session();
             // The per-item responses are attached so each failed entry can be traced.
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.clean_install_info_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.clean_install_info_response_array);
         }
         clean_install_info[] result_clean_install_info = new clean_install_info[result.clean_install_info_response_array.length];
         for(int i = 0; i < result.clean_install_info_response_array.length; i++)

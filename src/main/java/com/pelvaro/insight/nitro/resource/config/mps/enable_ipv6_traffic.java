@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -209,7 +208,7 @@ public class enable_ipv6_traffic extends base_resource {
 			// Bulk replies throw on any nonzero code regardless of severity, and carry the
 			// per-request responses in the exception.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.enable_ipv6_traffic_response_array);
+					result.enable_ipv6_traffic_response_array);
 		}
 		enable_ipv6_traffic[] result_enable_ipv6_traffic = new enable_ipv6_traffic[result.enable_ipv6_traffic_response_array.length];
 		for (int i = 0; i < result.enable_ipv6_traffic_response_array.length; i++) {

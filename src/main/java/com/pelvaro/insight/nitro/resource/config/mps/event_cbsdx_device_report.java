@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -190,7 +189,7 @@ public class event_cbsdx_device_report extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.event_cbsdx_device_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.event_cbsdx_device_report_response_array);
 		}
 		// Each item response contributes only its first record, so the result has one entry per
 		// item, in order. For example, three item responses give a three-element array.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -191,7 +190,7 @@ public class event_cbsdx_resrc_threshold_violation_report extends base_resource 
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.event_cbsdx_resrc_threshold_violation_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.event_cbsdx_resrc_threshold_violation_report_response_array);
 		}
 		// Only the first record of each item response is kept, giving one output entry per item in
 		// the same order. For example, four item responses give a four-element array.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -237,7 +236,7 @@ public class event_device_report extends base_resource
 			{
 				service.clear_session();	
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.event_device_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.event_device_report_response_array);
 		}
 		// One entry per sub-response, taking only its first resource; e.g. two sub-responses give
 		// two entries.

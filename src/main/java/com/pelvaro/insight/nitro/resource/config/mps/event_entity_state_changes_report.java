@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -234,7 +233,7 @@ public class event_entity_state_changes_report extends base_resource
 			{
 				service.clear_session();	
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.event_entity_state_changes_report_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.event_entity_state_changes_report_response_array);
 		}
 		// The result has one entry per sub-response, each being that sub-response's first
 		// resource; e.g. four sub-responses give four entries and any extra resources are dropped.

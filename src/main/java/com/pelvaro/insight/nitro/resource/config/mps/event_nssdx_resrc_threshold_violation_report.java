@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -267,7 +266,7 @@ public class event_nssdx_resrc_threshold_violation_report extends base_resource
                 service.clear_session();
             // The bulk path throws on any non-zero code, whatever the severity. The per-item
             // replies are handed to the exception so callers can see which items failed.
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.event_nssdx_resrc_threshold_violation_report_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.event_nssdx_resrc_threshold_violation_report_response_array);
         }
         // The output has one slot per sub-reply. Each sub-reply must hold at least one record, and
         // only its first record is kept. An empty one raises ArrayIndexOutOfBoundsException.

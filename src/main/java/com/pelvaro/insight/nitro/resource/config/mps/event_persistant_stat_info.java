@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -249,7 +248,7 @@ public class event_persistant_stat_info extends base_resource
             if (result.errorcode == 444)
                 service.clear_session();
             // The bulk path throws on any non-zero code and passes the per-item replies along.
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.event_persistant_stat_info_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.event_persistant_stat_info_response_array);
         }
         event_persistant_stat_info[] result_event_persistant_stat_info = new event_persistant_stat_info[result.event_persistant_stat_info_response_array.length];
         for(int i = 0; i < result.event_persistant_stat_info_response_array.length; i++)

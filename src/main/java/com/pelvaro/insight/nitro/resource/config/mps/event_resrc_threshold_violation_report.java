@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -152,7 +151,7 @@ public class event_resrc_threshold_violation_report extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.event_resrc_threshold_violation_report_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.event_resrc_threshold_violation_report_response_array);
         }
         // One result per item in the bulk reply. Only index 0 of each item's array is kept, so
         // every item must hold at least one element.

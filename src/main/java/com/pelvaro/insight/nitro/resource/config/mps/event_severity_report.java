@@ -137,7 +137,7 @@ public class event_severity_report extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.event_severity_report_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.event_severity_report_response_array);
         }
         // Keeps only index 0 of each item's array, so every item must hold at least one element.
         event_severity_report[] result_event_severity_report = new event_severity_report[result.event_severity_report_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -163,7 +162,7 @@ public class export_report extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.export_report_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.export_report_response_array);
         }
         // Keeps only index 0 of each item's array, so every item must hold at least one element.
         export_report[] result_export_report = new export_report[result.export_report_response_array.length];

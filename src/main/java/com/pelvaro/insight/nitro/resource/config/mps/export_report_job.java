@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -375,7 +374,7 @@ public class export_report_job extends base_resource {
         {
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.export_report_job_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.export_report_job_response_array);
         }
         // One slot per item response. Each takes only that item's first job.
         export_report_job[] result_export_report_job = new export_report_job[result.export_report_job_response_array.length];

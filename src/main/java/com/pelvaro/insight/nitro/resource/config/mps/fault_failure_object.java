@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -152,7 +151,7 @@ public class fault_failure_object extends base_resource {
         {
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.fault_failure_object_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.fault_failure_object_response_array);
         }
         fault_failure_object[] result_fault_failure_object = new fault_failure_object[result.fault_failure_object_response_array.length];
         for(int i = 0; i < result.fault_failure_object_response_array.length; i++)

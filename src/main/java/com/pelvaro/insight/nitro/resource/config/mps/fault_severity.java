@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -167,7 +166,7 @@ public class fault_severity extends base_resource {
 			
 			// In bulk mode any nonzero code throws, whatever the severity, and the exception
 			// carries the per-entry responses.
-			throw new nitro_exception(result.message,result.errorcode,(base_response [])result.fault_severity_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.fault_severity_response_array);
 		}
 		// Each bulk entry contributes only its first resource, so every entry must hold at least
 		// one. Output order follows entry order.

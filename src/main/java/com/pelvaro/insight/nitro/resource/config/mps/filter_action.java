@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -78,7 +77,7 @@ public class filter_action extends base_resource {
 				service.clear_session();
 			}
 			
-			throw new nitro_exception(result.message,result.errorcode,(base_response [])result.filter_action_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.filter_action_response_array);
 		}
 		filter_action[] result_filter_action = new filter_action[result.filter_action_response_array.length];
 		for(int i = 0; i < result.filter_action_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -118,7 +117,7 @@ public class filter_criteria extends base_resource {
 				service.clear_session();
 			}
 			
-			throw new nitro_exception(result.message,result.errorcode,(base_response [])result.filter_criteria_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.filter_criteria_response_array);
 		}
 		filter_criteria[] result_filter_criteria = new filter_criteria[result.filter_criteria_response_array.length];
 		for(int i = 0; i < result.filter_criteria_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -180,7 +179,7 @@ public class firstbootconfig_property extends base_resource {
         service.clear_session();
       // Any non-zero errorcode throws here, with no severity check, and the per-item responses are
       // attached for inspection.
-      throw new nitro_exception(responses.message, responses.errorcode, (base_response [])responses.firstbootconfig_property_response_array);
+      throw new nitro_exception(responses.message, responses.errorcode, responses.firstbootconfig_property_response_array);
     }
     firstbootconfig_property[] resources = new firstbootconfig_property[responses.firstbootconfig_property_response_array.length];
     for (int i = 0; i < responses.firstbootconfig_property_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -205,7 +204,7 @@ public class formation_deployment extends base_resource {
       if (responses.errorcode == 444)
         service.clear_session();
       // Every non-zero errorcode throws, and the per-item responses are attached.
-      throw new nitro_exception(responses.message, responses.errorcode, (base_response [])responses.formation_deployment_response_array);
+      throw new nitro_exception(responses.message, responses.errorcode, responses.formation_deployment_response_array);
     }
     formation_deployment[] resources = new formation_deployment[responses.formation_deployment_response_array.length];
     for (int i = 0; i < responses.formation_deployment_response_array.length; i++) {

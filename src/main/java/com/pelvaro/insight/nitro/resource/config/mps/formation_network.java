@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -285,7 +284,7 @@ public class formation_network extends base_resource
 
 		if (result.errorcode != 0) {
 			// For this error code the session is cleared before deciding whether to throw.
-			if (result.errorcode == (int) 0x1bc)
+			if (result.errorcode == 444)
 			service.clear_session();
 			// A null severity is treated as an error. A non-"ERROR" severity returns the payload
 			// despite the nonzero code.
@@ -307,10 +306,10 @@ public class formation_network extends base_resource
 		if (result.errorcode != 0) {
 			// Bulk responses throw on any nonzero code, with the per-item responses attached to
 			// the exception.
-			if (result.errorcode == (int) 0x1bc)
+			if (result.errorcode == 444)
 			service.clear_session();
 			throw new nitro_exception(result.message, result.errorcode,
-			(base_response[]) result.formation_network_response_array);
+			result.formation_network_response_array);
 		}
 		// Yields one result per item response, taken from the first resource of each, in response
 		// order.

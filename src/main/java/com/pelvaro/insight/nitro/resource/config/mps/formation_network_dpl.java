@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -272,7 +271,7 @@ public class formation_network_dpl extends base_resource {
         {
             if (result.errorcode == 444)
                     service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.formation_network_dpl_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.formation_network_dpl_response_array);
         }
         // Takes only the first resource of each sub-response, so every sub-response must carry at
         // least one. The result has one entry per sub-response, in the same order.

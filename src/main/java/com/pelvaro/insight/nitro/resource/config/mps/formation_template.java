@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -364,7 +363,7 @@ public class formation_template extends base_resource {
         {
             if (result.errorcode == 444)
                     service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.formation_template_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.formation_template_response_array);
         }
         // Each sub-response must hold at least one template; its first is placed at the same
         // index.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -344,7 +343,7 @@ public class formation_topology extends base_resource {
                 service.clear_session();
             // Unlike the single response, any nonzero errorcode throws here whatever the severity.
             // The per-item responses go into the exception so callers can see each item's outcome.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.formation_topology_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.formation_topology_response_array);
         }
         formation_topology[] result_formation_topology = new formation_topology[result.formation_topology_response_array.length];
         for (int i = 0; i < result.formation_topology_response_array.length; i++) {

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -128,7 +127,7 @@ public class geodb_file extends base_resource {
      */
     public static geodb_file [] upload(nitro_service service, geodb_file  resources) throws Exception {
         // Unlike delete and get, upload does not call validate before sending.
-        return (geodb_file[])((geodb_file)resources).upload_resources(service);
+        return (geodb_file[])resources.upload_resources(service);
     }
 
     /**
@@ -289,7 +288,7 @@ public class geodb_file extends base_resource {
                 service.clear_session();
             // In bulk, any nonzero errorcode throws, carrying the per-item responses for
             // inspection.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.geodb_file_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.geodb_file_response_array);
         }
         geodb_file[] result_geodb_file = new geodb_file[result.geodb_file_response_array.length];
         for (int i = 0; i < result.geodb_file_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -233,7 +232,7 @@ public class insight_threshold extends threshold {
         if(result.errorcode != 0) {
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response[])result.insight_threshold_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.insight_threshold_response_array);
         }
         insight_threshold[] result_insight_threshold = new insight_threshold[result.insight_threshold_response_array.length];
         for(int i = 0; i < result.insight_threshold_response_array.length; i++)

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -292,7 +291,7 @@ public class ip_block extends base_resource {
 			}
 			// Any nonzero bulk errorcode throws, carrying the per-item responses so callers can
 			// see each outcome.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ip_block_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ip_block_response_array);
 		}
 		ip_block[] result_ip_block = new ip_block[result.ip_block_response_array.length];
 		for(int i = 0; i < result.ip_block_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -264,7 +263,7 @@ public class keystone_server extends base_resource {
 			if (result.errorcode == 444)
 				service.clear_session();
 			
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.keystone_server_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.keystone_server_response_array);
 		}
 		keystone_server[] result_keystone_server = new keystone_server[result.keystone_server_response_array.length];
 		for(int i = 0; i < result.keystone_server_response_array.length; i++)

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -465,7 +464,7 @@ public class ldap_server extends base_resource {
 		// through the bulk request, so an empty array still reaches
 		// perform_operation_bulk_request.
 		if (resources.length == 1) {
-			return (ldap_server[]) ((ldap_server[]) resources[0].perform_operation(client, "add"));
+			return (ldap_server[]) resources[0].perform_operation(client, "add");
 		} else {
 			return (ldap_server[]) (perform_operation_bulk_request(client, resources, "add"));
 		}
@@ -491,7 +490,7 @@ public class ldap_server extends base_resource {
 			resources[i].validate("delete");
 		}
 		if (resources.length == 1) {
-			return (ldap_server[]) ((ldap_server[]) resources[0].delete_resource(client));
+			return (ldap_server[]) resources[0].delete_resource(client);
 		} else {
 			return (ldap_server[]) (delete_bulk_request(client, resources));
 		}
@@ -504,7 +503,7 @@ public class ldap_server extends base_resource {
 		// A fresh object has every field null, so the "get" validation runs with no values set.
 		ldap_server obj = new ldap_server();
 		obj.validate("get");
-		return (ldap_server[]) (ldap_server[]) (obj.get_resources(client));
+		return (ldap_server[]) (obj.get_resources(client));
 	}
 
 	/**
@@ -514,7 +513,7 @@ public class ldap_server extends base_resource {
 		resource.validate("get");
 		// Only the first element is returned even if the server sends more. An empty array makes
 		// the [0] index throw.
-		return ((ldap_server[]) (ldap_server[]) (resource.get_resources(client)))[0];
+		return ((ldap_server[]) (resource.get_resources(client)))[0];
 	}
 
 	/**
@@ -537,7 +536,7 @@ public class ldap_server extends base_resource {
 			resources[i].validate("modify");
 		}
 		if (resources.length == 1) {
-			return (ldap_server[]) ((ldap_server[]) resources[0].update_resource(client));
+			return (ldap_server[]) resources[0].update_resource(client);
 		} else {
 			return (ldap_server[]) (update_bulk_request(client, resources));
 		}
@@ -552,7 +551,7 @@ public class ldap_server extends base_resource {
 		// The filter string is passed to options unchanged. No validate() call is made on this
 		// path.
 		option.set_filter(filter);
-		return (ldap_server[]) (ldap_server[]) (obj.getfiltered(client, option));
+		return (ldap_server[]) (obj.getfiltered(client, option));
 	}
 
 	/**
@@ -563,7 +562,7 @@ public class ldap_server extends base_resource {
 		ldap_server obj = new ldap_server();
 		options option = new options();
 		option.set_filter(filter);
-		return (ldap_server[]) (ldap_server[]) (obj.getfiltered(client, option));
+		return (ldap_server[]) (obj.getfiltered(client, option));
 	}
 
 	/**
@@ -573,11 +572,11 @@ public class ldap_server extends base_resource {
 		ldap_server obj = new ldap_server();
 		options option = new options();
 		option.set_count(true);
-		ldap_server[] response = (ldap_server[]) (ldap_server[]) (obj.get_resources(client, option));
+		ldap_server[] response = (ldap_server[]) (obj.get_resources(client, option));
 		// A null or empty response counts as 0. Otherwise the total comes from __count on the
 		// first element, not from the array length.
 		if (response != null && response.length > 0)
-			return ((ldap_server) response[0]).__count;
+			return response[0].__count;
 		return 0;
 	}
 
@@ -592,9 +591,9 @@ public class ldap_server extends base_resource {
 		// Count and filter are both set on the same options, so the server returns the count of
 		// matching resources only.
 		option.set_filter(filter);
-		ldap_server[] response = (ldap_server[]) (ldap_server[]) (obj.get_resources(client, option));
+		ldap_server[] response = (ldap_server[]) (obj.get_resources(client, option));
 		if (response != null && response.length > 0)
-			return ((ldap_server) response[0]).__count;
+			return response[0].__count;
 		return 0;
 	}
 
@@ -607,9 +606,9 @@ public class ldap_server extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		ldap_server[] response = (ldap_server[]) (ldap_server[]) (obj.get_resources(client, option));
+		ldap_server[] response = (ldap_server[]) (obj.get_resources(client, option));
 		if (response != null && response.length > 0)
-			return ((ldap_server) response[0]).__count;
+			return response[0].__count;
 		return 0;
 	}
 
@@ -656,7 +655,7 @@ public class ldap_server extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.ldap_server_response_array);
+					result.ldap_server_response_array);
 		}
 		// The output holds one entry per item response, in the same order. Each entry is the first
 		// ldap_server of that item, and any further elements are dropped.

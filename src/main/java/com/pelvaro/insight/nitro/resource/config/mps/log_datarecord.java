@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -263,7 +262,7 @@ public class log_datarecord extends base_resource {
 			}
 			// In bulk mode any nonzero error code throws, regardless of severity, and the per-item
 			// responses are passed along with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.log_datarecord_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.log_datarecord_response_array);
 		}
 		log_datarecord[] result_log_datarecord = new log_datarecord[result.log_datarecord_response_array.length];
 		for(int i = 0; i < result.log_datarecord_response_array.length; i++)

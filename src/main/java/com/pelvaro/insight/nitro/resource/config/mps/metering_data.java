@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -250,7 +249,7 @@ public class metering_data
       if (result.errorcode == 444) {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response[])result.metering_data_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.metering_data_response_array);
     }
     // take the first resource of each bulk entry
     metering_data[] result_metering_data = new metering_data[result.metering_data_response_array.length];

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -228,7 +227,7 @@ public class metering_export extends base_resource {
 			}
 			// The per-item replies are attached to the exception so callers can see the outcome of
 			// each item.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.metering_export_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.metering_export_response_array);
 		}
 		// The output array has one slot per item reply and keeps their order.
 		metering_export[] result_metering_export = new metering_export[result.metering_export_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -250,7 +249,7 @@ public class mps_disk_usage extends base_resource {
 			}
 			// Unlike the single-request path, any nonzero code throws here whatever the severity.
 			// The per-item replies are attached so the caller can see each outcome.
-			throw new nitro_exception(page_obj.message, page_obj.errorcode, (base_response[]) page_obj.mps_disk_usage_response_array);
+			throw new nitro_exception(page_obj.message, page_obj.errorcode, page_obj.mps_disk_usage_response_array);
 		}
 		
 		// The result has one slot per item reply, in the same order.

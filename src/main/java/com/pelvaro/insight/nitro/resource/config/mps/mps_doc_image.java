@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -292,7 +291,7 @@ public class mps_doc_image extends base_resource {
 				service.clear_session();
 			}
 			// Bulk replies throw on any nonzero code, with the per-item replies attached.
-			throw new nitro_exception(page_obj.message, page_obj.errorcode, (base_response[]) page_obj.mps_doc_image_response_array);
+			throw new nitro_exception(page_obj.message, page_obj.errorcode, page_obj.mps_doc_image_response_array);
 		}
 		
 		mps_doc_image[] result = new mps_doc_image[page_obj.mps_doc_image_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSDoubleLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -280,7 +279,7 @@ public class mps_health extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message,result.errorcode, (base_response [])result.mps_health_response_array);
+			throw new nitro_exception(result.message,result.errorcode, result.mps_health_response_array);
 		}
 		
 		// Builds one entry per request in the bulk reply.

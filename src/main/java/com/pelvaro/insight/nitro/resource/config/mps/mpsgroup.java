@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -400,7 +399,7 @@ public class mpsgroup extends base_resource {
 			}
 			// Unlike the single reply, any non-zero code throws here whatever the severity, and
 			// the exception carries the per-item responses.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.mpsgroup_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.mpsgroup_response_array);
 		}
 		// One result per sub-response, in the reply's order. Only the first group of each is kept,
 		// so three sub-responses give three groups.

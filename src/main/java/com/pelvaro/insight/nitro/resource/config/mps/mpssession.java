@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -42,7 +41,7 @@ public class mpssession extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.mpssession_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.mpssession_response_array);
 		}
 		mpssession[] result_mpssession = new mpssession[result.mpssession_response_array.length];
 		for (int i = 0; i < result.mpssession_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -242,7 +241,7 @@ return this.enable;
 				service.clear_session();
 			}
 			// In bulk mode any non-zero code throws, carrying the per-item responses with it.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.multihop_feature_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.multihop_feature_response_array);
 		}
 		multihop_feature[] result_multihop_feature = new multihop_feature[result.multihop_feature_response_array.length];
 		for(int i = 0; i < result.multihop_feature_response_array.length; i++)

@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -42,7 +41,7 @@ public class network_interface extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.network_interface_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.network_interface_response_array);
 		}
 		network_interface[] result_network_interface = new network_interface[result.network_interface_response_array.length];
 		for (int i = 0; i < result.network_interface_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -290,7 +289,7 @@ public class network_service extends base_resource {
 				nitro_service.clear_session();
 			// Unlike the single reply, any non-zero code throws here regardless of severity,
 			// carrying the per-request responses.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.network_service_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.network_service_response_array);
 		}
 		network_service[] response_objects = new network_service[result.network_service_response_array.length];
 		for (int i = 0; i < result.network_service_response_array.length; i++) {

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -192,7 +191,7 @@ public class network_service_dpl extends base_resource {
         {
             if (result.errorcode == 444)
                 service.clear_session();
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.network_service_dpl_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.network_service_dpl_response_array);
         }
         // Builds one slot per request, in request order, each taking the first resource of its
         // response.

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -213,7 +212,7 @@ public class  network_service_firstbootconfig  extends base_resource
 				if(result.errorcode != 0){
 					if (result.errorcode == 444)
 						service.clear_session();
-					throw new nitro_exception(result.message, result.errorcode, (base_response [])result.network_service_firstbootconfig_response_array);
+					throw new nitro_exception(result.message, result.errorcode, result.network_service_firstbootconfig_response_array);
 				}
 		// Gives one result per nested reply, by index, taking only its first resource. A nested
 		// reply with an empty array throws.

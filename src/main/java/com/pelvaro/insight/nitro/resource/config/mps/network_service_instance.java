@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -167,7 +166,7 @@ public class  network_service_instance  extends base_resource
 				if(result.errorcode != 0){
 					if (result.errorcode == 444)
 						service.clear_session();
-					throw new nitro_exception(result.message, result.errorcode, (base_response [])result.network_service_instance_response_array);
+					throw new nitro_exception(result.message, result.errorcode, result.network_service_instance_response_array);
 				}
 		// Keeps only the first resource of each nested reply. An empty one throws.
 		network_service_instance[] result_network_service_instance = new network_service_instance[result.network_service_instance_response_array.length];

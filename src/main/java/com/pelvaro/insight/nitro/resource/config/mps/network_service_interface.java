@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -264,7 +263,7 @@ public class network_service_interface extends base_resource {
 			// Unlike the single reply, any non-zero code throws here whatever the severity. The
 			// per-item responses go with the exception so callers can see each result.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.network_service_interface_response_array);
+					result.network_service_interface_response_array);
 		}
 		network_service_interface[] result_network_service_interface = new network_service_interface[result.network_service_interface_response_array.length];
 		for (int i = 0; i < result.network_service_interface_response_array.length; i++) {

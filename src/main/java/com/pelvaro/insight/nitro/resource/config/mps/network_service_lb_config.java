@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -277,7 +276,7 @@ public class network_service_lb_config extends base_resource {
 			// Any non-zero code throws, carrying the per-item responses; severity is not consulted
 			// here.
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.network_service_lb_config_response_array);
+					result.network_service_lb_config_response_array);
 		}
 		network_service_lb_config[] result_network_service_lb_config = new network_service_lb_config[result.network_service_lb_config_response_array.length];
 		for (int i = 0; i < result.network_service_lb_config_response_array.length; i++) {

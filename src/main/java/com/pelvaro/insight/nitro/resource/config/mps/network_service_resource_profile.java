@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -300,7 +299,7 @@ public class network_service_resource_profile extends base_resource
             }
             // Any bulk error throws, with the per-item responses attached so callers can see which
             // items failed.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.network_service_resource_profile_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.network_service_resource_profile_response_array);
         }
         // The output has one slot per item response, in the same order.
         network_service_resource_profile[] result_network_service_resource_profile = new network_service_resource_profile[result.network_service_resource_profile_response_array.length];

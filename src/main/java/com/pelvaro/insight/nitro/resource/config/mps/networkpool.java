@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -254,7 +253,7 @@ public class networkpool extends base_resource
                 service.clear_session();
             }
             // Any bulk error throws, with the per-item responses attached.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.networkpool_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.networkpool_response_array);
         }
         networkpool[] result_networkpool = new networkpool[result.networkpool_response_array.length];
         for(int i = 0; i < result.networkpool_response_array.length; i++)

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -449,7 +448,7 @@ if (result.errorcode == 444)
 {
 service.clear_session();
 }
-throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ns_event_response_array);
+throw new nitro_exception(result.message, result.errorcode, result.ns_event_response_array);
 }
 // One result per item: the first event of each item response, kept at the same index.
 ns_event[] result_ns_event = new ns_event[result.ns_event_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -152,7 +151,7 @@ public class parameter extends base_resource {
 		parameter obj = new parameter();
 		options option = new options();
 		option.set_filter(filter);
-		return (parameter[]) (parameter[]) obj.getfiltered(service, option);
+		return (parameter[]) obj.getfiltered(service, option);
 	}		
 /**<pre>
 	 * Use this API to fetch the parameter resources matching the given filter.
@@ -163,7 +162,7 @@ public class parameter extends base_resource {
 		parameter obj = new parameter();
 		options option = new options();
 		option.set_filter(filter);
-		return (parameter[]) (parameter[]) obj.getfiltered(service, option);
+		return (parameter[]) obj.getfiltered(service, option);
 	}		
 /**<pre>
 	 * Use this API to count parameter resources.
@@ -244,7 +243,7 @@ public class parameter extends base_resource {
 				service.clear_session();
 			// Unlike the single-reply path, any non-zero code throws here, and the exception
 			// carries every per-entry response.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.parameter_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.parameter_response_array);
 		}
 		// Keeps one parameter per entry, in entry order; each entry must hold at least one
 		// element.

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -233,7 +232,7 @@ public class password_policy extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.password_policy_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.password_policy_response_array);
 		}
 		password_policy[] result_password_policy = new password_policy[result.password_policy_response_array.length];
 		for(int i = 0; i < result.password_policy_response_array.length; i++)

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -443,7 +442,7 @@ private Boolean accounting;
       {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response []) result.radius_server_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.radius_server_response_array);
     }
         
     // One result per item response, in reply order. Only the first resource of each item is kept.

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -217,7 +216,7 @@ private String[] ip_address_list;
       {
         service.clear_session();
       }
-      throw new nitro_exception(result.message, result.errorcode, (base_response []) result.restore_response_array);
+      throw new nitro_exception(result.message, result.errorcode, result.restore_response_array);
     }
         
     restore[] result_restore = new restore[result.restore_response_array.length];

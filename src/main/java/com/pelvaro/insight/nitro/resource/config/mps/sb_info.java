@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -182,7 +181,7 @@ public class sb_info extends base_resource {
 			// 444: session no longer exists
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.sb_info_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sb_info_response_array);
 	  }
 	  sb_info[] result_sb_info = new sb_info[result.sb_info_response_array.length];
 	  for(int i = 0; i < result.sb_info_response_array.length; i++)

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -289,7 +288,7 @@ public class sdx_formation_network extends base_resource {
             }
             // Unlike the single reply, bulk errors throw whatever the severity, and pass the
             // per-item responses on to the exception.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.sdx_formation_network_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.sdx_formation_network_response_array);
         }
         sdx_formation_network[] result_sdx_formation_network = new sdx_formation_network[result.sdx_formation_network_response_array.length];
         for (int i = 0; i < result.sdx_formation_network_response_array.length; i++) {

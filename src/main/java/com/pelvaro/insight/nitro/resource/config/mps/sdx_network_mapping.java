@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -249,7 +248,7 @@ public class sdx_network_mapping extends base_resource
 			}
 			// The per-item responses go into the exception so the caller can see each item's
 			// outcome.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.sdx_network_mapping_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sdx_network_mapping_response_array);
 		}
 		// Keeps only the first mapping of each item, so the output has one entry per item.
 		sdx_network_mapping[] result_sdx_network_mapping = new sdx_network_mapping[result.sdx_network_mapping_response_array.length];

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -262,7 +261,7 @@ public class sdx_network_service extends base_resource {
 			{
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.sdx_network_service_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sdx_network_service_response_array);
 		}
 		// Keeps one resource per item, always the first of each item's array, so every item must
 		// hold at least one.

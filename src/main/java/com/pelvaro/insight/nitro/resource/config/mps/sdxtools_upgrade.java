@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 public class sdxtools_upgrade extends base_resource{
@@ -131,7 +130,7 @@ public class sdxtools_upgrade extends base_resource{
 			}
 			// Unlike the single-request path, any nonzero errorcode throws here regardless of
 			// severity, carrying the per-item responses.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.sdxtools_upgrade_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sdxtools_upgrade_response_array);
 		}
 		sdxtools_upgrade[] result_sdxtools_upgrade = new sdxtools_upgrade[result.sdxtools_upgrade_response_array.length];
 		for(int i = 0; i < result.sdxtools_upgrade_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -179,7 +178,7 @@ public class sla_collection_enable extends base_resource
 			// Unlike the single-item reply, any nonzero code throws here regardless of severity.
 			// The exception carries the per-item responses so callers can see which entries
 			// failed.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.sla_collection_enable_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sla_collection_enable_response_array);
 		}
 		sla_collection_enable[] response_obj = new sla_collection_enable[result.sla_collection_enable_response_array.length];
 		for(int k=0;k<result.sla_collection_enable_response_array.length;k++)

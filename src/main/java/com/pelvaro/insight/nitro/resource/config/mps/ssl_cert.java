@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -132,7 +131,7 @@ public class ssl_cert extends base_resource {
     public static ssl_cert[] upload(nitro_service client, ssl_cert resource) throws Exception {
         // Unlike delete and get, no validate call runs before upload.
         return (ssl_cert[])
-            ((ssl_cert)resource).upload_resources(client);
+            resource.upload_resources(client);
     }
 
     /**
@@ -143,7 +142,7 @@ public class ssl_cert extends base_resource {
     public static ssl_cert delete(nitro_service client,ssl_cert resource) throws Exception {
         resource.validate("delete");
         // A single delete hands back only the first element of the reply array.
-        return ((ssl_cert[]) (ssl_cert[])resource.delete_resource(client))[0];
+        return ((ssl_cert[]) resource.delete_resource(client))[0];
     }
 
     /**
@@ -161,9 +160,9 @@ public class ssl_cert extends base_resource {
         // One element takes the plain delete path. Two or more, and also an empty array, go
         // through the bulk request.
         if (resources.length == 1) {
-            return ((ssl_cert[])(ssl_cert[]) ((ssl_cert)resources[0]).delete_resource(client));
+            return ((ssl_cert[]) resources[0].delete_resource(client));
         }
-        return (ssl_cert[]) (ssl_cert[])delete_bulk_request(client, resources);
+        return (ssl_cert[]) delete_bulk_request(client, resources);
     }
 
     /**
@@ -175,7 +174,7 @@ public class ssl_cert extends base_resource {
         // A blank instance with no file name stands for "all certificates".
         ssl_cert obj = new ssl_cert();
         obj.validate("get");
-        return ((ssl_cert[])(ssl_cert[]) obj.get_resources(client));
+        return ((ssl_cert[]) obj.get_resources(client));
     }
 
     /**
@@ -186,7 +185,7 @@ public class ssl_cert extends base_resource {
     public static ssl_cert get(nitro_service client, ssl_cert resource) throws Exception {
         resource.validate("get");
         // Only the first match is returned, even if the reply holds several.
-        return ((ssl_cert[]) (ssl_cert[]) resource.get_resources(client))[0];
+        return ((ssl_cert[]) resource.get_resources(client))[0];
     }
 
 
@@ -198,7 +197,7 @@ public class ssl_cert extends base_resource {
      */
     public static ssl_cert[] download(nitro_service client, ssl_cert resource) throws Exception {
         return (ssl_cert[])
-            ((ssl_cert)resource).download_resources(client);
+            resource.download_resources(client);
     }
 
 
@@ -213,7 +212,7 @@ public class ssl_cert extends base_resource {
         ssl_cert obj = new ssl_cert();
         options option = new options();
         option.set_filter(filter);
-        return (ssl_cert[]) (ssl_cert[])obj.getfiltered(client, option);
+        return (ssl_cert[]) obj.getfiltered(client, option);
     }
 
     /**
@@ -226,7 +225,7 @@ public class ssl_cert extends base_resource {
         ssl_cert obj = new ssl_cert();
         options option = new options();
         option.set_filter(filter);
-        return (ssl_cert[]) (ssl_cert[])obj.getfiltered(client, option);
+        return (ssl_cert[]) obj.getfiltered(client, option);
     }
 
     /**
@@ -301,7 +300,7 @@ public class ssl_cert extends base_resource {
                 service.clear_session();
             // In bulk replies, any nonzero code throws regardless of severity. The per-item
             // replies are attached so callers can see which items failed.
-            throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ssl_cert_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ssl_cert_response_array);
         }
         // The output array has one slot per item reply, in the same order.
         ssl_cert[] result_ssl_cert = new ssl_cert[result.ssl_cert_response_array.length];

@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -42,7 +41,7 @@ public class ssl_key extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ssl_key_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ssl_key_response_array);
 		}
 		ssl_key[] result_ssl_key = new ssl_key[result.ssl_key_response_array.length];
 		for (int i = 0; i < result.ssl_key_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -338,7 +337,7 @@ public class ssl_settings extends base_resource {
 			}
 			// Unlike the single reply, any nonzero code throws here whatever the severity. The
 			// per-entry replies go with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response []) result.ssl_settings_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ssl_settings_response_array);
 		}
 		// The output has the same length and order as the bulk entries.
 		ssl_settings[] result_ssl_settings = new ssl_settings[result.ssl_settings_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -230,7 +229,7 @@ public class sslv3_setting extends base_resource {
 				service.clear_session();
 			}
 			// Every nonzero bulk code throws, and the exception carries the per-entry replies.
-			throw new nitro_exception(result.message, result.errorcode, (base_response []) result.sslv3_setting_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.sslv3_setting_response_array);
 		}
 		sslv3_setting[] result_sslv3_setting = new sslv3_setting[result.sslv3_setting_response_array.length];
 		for(int i = 0; i < result.sslv3_setting_response_array.length; i++){

@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -385,7 +384,7 @@ public class tacacs_server extends base_resource
 				client.clear_session();
 			// On failure, each item's response is attached to the exception so callers can see
 			// which entries failed.
-			throw new nitro_exception(response.message, response.errorcode, (base_response []) response.tacacs_server_response_array);
+			throw new nitro_exception(response.message, response.errorcode, response.tacacs_server_response_array);
 		}
 		tacacs_server[] result = new tacacs_server[response.tacacs_server_response_array.length];
 		for (int i = 0; i < response.tacacs_server_response_array.length; i++)

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -206,7 +205,7 @@ public class tenant extends base_resource
 		// Validation runs before the request, so bad data fails locally. Only the first record of
 		// the reply is returned, and an empty reply raises an index error.
 		resource.validate("add");
-		return (tenant)((tenant[])resource.perform_operation(service, "add"))[0];
+		return ((tenant[])resource.perform_operation(service, "add"))[0];
 	}
 	/**
 	 * Adds a record to the MPS.  This version takes a array of MPS objects as a parameter and returns an array of results.
@@ -239,7 +238,7 @@ public class tenant extends base_resource
 	public static tenant delete(nitro_service service, tenant resource) throws Exception{	
         // Same pattern as add: validate locally, then keep only the first returned record.
         resource.validate("delete");
-		return (tenant)((tenant[])resource.delete_resource(service))[0];
+		return ((tenant[])resource.delete_resource(service))[0];
 	}
 	/**
 	 * Deletes a MPS object from the MPS.
@@ -436,7 +435,7 @@ public class tenant extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message,result.errorcode,(base_response [])result.tenant_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.tenant_response_array);
 		}
 		// One result per item reply, in reply order, taking the first tenant of each.
 		tenant[] response_array = new tenant[result.tenant_response_array.length];

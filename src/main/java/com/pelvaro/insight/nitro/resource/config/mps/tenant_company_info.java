@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -139,7 +138,7 @@ public class tenant_company_info extends base_resource
 		{
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message,result.errorcode,(base_response [])result.tenant_company_info_response_array);
+			throw new nitro_exception(result.message,result.errorcode,result.tenant_company_info_response_array);
 		}
 		// Takes the first record of each item reply, in reply order, and an empty item reply
 		// raises an index error.

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -177,7 +176,7 @@ public class tenant_info extends base_resource {
         tenant_info_responses response_obj = (tenant_info_responses) service.get_payload_formatter().string_to_resource(tenant_info_responses.class, response);
         if (response_obj.errorcode != 0) {
             if (response_obj.errorcode == 444) service.clear_session();
-            throw new nitro_exception(response_obj.message, response_obj.errorcode, (base_response[]) response_obj.tenant_info_response_array);
+            throw new nitro_exception(response_obj.message, response_obj.errorcode, response_obj.tenant_info_response_array);
         }
         tenant_info[] result_tenant_info = new tenant_info[response_obj.tenant_info_response_array.length];
         for (int i = 0; i < response_obj.tenant_info_response_array.length; i++) {

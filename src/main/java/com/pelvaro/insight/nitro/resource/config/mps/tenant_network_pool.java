@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -83,7 +82,7 @@ public class tenant_network_pool extends base_resource {
         tenant_network_pool_responses response_obj = (tenant_network_pool_responses) service.get_payload_formatter().string_to_resource(tenant_network_pool_responses.class, response);
         if (response_obj.errorcode != 0) {
             if (response_obj.errorcode == 444) service.clear_session();
-            throw new nitro_exception(response_obj.message, response_obj.errorcode, (base_response[]) response_obj.tenant_network_pool_response_array);
+            throw new nitro_exception(response_obj.message, response_obj.errorcode, response_obj.tenant_network_pool_response_array);
         }
         tenant_network_pool[] result_tenant_network_pool = new tenant_network_pool[response_obj.tenant_network_pool_response_array.length];
         for (int i = 0; i < response_obj.tenant_network_pool_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -56,7 +55,7 @@ public class threshold extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.threshold_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.threshold_response_array);
 		}
 		threshold[] result_threshold = new threshold[result.threshold_response_array.length];
 		for (int i = 0; i < result.threshold_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -261,7 +260,7 @@ public class threshold_group_list extends base_resource {
 				service.clear_session();
 			}
 			throw new nitro_exception(result.message, result.errorcode,
-					(base_response[]) result.threshold_group_list_response_array);
+					result.threshold_group_list_response_array);
 		}
 		// One result per item reply, in the same order. Only element zero of each item's list is
 		// kept.

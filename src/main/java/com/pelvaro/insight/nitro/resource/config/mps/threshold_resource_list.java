@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -163,7 +162,7 @@ public class threshold_resource_list extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.threshold_resource_list_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.threshold_resource_list_response_array);
 		}
 		// One output record per bulk entry, taken from the first record of each entry's array.
 		threshold_resource_list[] result_threshold_resource_list = new threshold_resource_list[result.threshold_resource_list_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -377,7 +376,7 @@ public class trap_settings extends base_resource {
 
 			// Unlike the single-response path, any non-zero code throws here whatever the
 			// severity. The per-item responses are passed along with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.trap_settings_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.trap_settings_response_array);
 		}
 
 		// The result keeps the order of the per-item responses and takes the first resource from

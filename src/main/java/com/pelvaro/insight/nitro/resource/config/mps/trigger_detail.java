@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /*
@@ -244,7 +243,7 @@ public class trigger_detail extends base_resource {
 
 			// Any non-zero code throws here whatever the severity, and the per-item responses
 			// travel with the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.trigger_detail_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.trigger_detail_response_array);
 		}
 
 		trigger_detail[] result_trigger_detail = new trigger_detail[result.trigger_detail_response_array.length];

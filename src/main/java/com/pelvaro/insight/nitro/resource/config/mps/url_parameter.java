@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSBoolean;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -277,7 +276,7 @@ public class url_parameter extends base_resource {
 				service.clear_session();
 
 			// In the bulk path any non-zero code throws, with the per-item responses attached.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.url_parameter_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.url_parameter_response_array);
 		}
 
 		url_parameter[] result_url_parameter = new url_parameter[result.url_parameter_response_array.length];

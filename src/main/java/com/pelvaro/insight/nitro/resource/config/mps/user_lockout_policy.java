@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -158,7 +157,7 @@ public class user_lockout_policy extends base_resource {
 			// per-entry responses.
 			if (result.errorcode == 444)
 				service.clear_session();
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.user_lockout_policy_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.user_lockout_policy_response_array);
 		}
 		// Only the first resource of each bulk entry is kept, so 3 entries give a 3-element array.
 		user_lockout_policy[] result_user_lockout_policy = new user_lockout_policy[result.user_lockout_policy_response_array.length];

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -98,7 +97,7 @@ public class vlan_details extends base_resource
 		options option = new options();
 		option.set_filter(filter);
 		
-		return (vlan_details[]) (vlan_details[]) obj.getfiltered(service, option);
+		return (vlan_details[]) obj.getfiltered(service, option);
 	}
 	
 
@@ -121,7 +120,7 @@ public class vlan_details extends base_resource
 		options option = new options();
 		option.set_filter(filter);
 		
-		return (vlan_details[]) (vlan_details[]) obj.getfiltered(service, option);
+		return (vlan_details[]) obj.getfiltered(service, option);
 	}
 
 	/**
@@ -141,7 +140,7 @@ public class vlan_details extends base_resource
 		option.set_count(true);
 		
 		vlan_details response[] = 
-			(vlan_details[]) (vlan_details[]) obj.get_resources(service,option);
+			(vlan_details[]) obj.get_resources(service,option);
 		
 		// A null or empty response counts as zero; only the first element's count is used.
 		if (response != null && response.length > 0)
@@ -171,7 +170,7 @@ public class vlan_details extends base_resource
 		option.set_count(true);
 		option.set_filter(filter);
 		
-		vlan_details response[] = (vlan_details[]) (vlan_details[]) obj.get_resources(service, option);
+		vlan_details response[] = (vlan_details[]) obj.get_resources(service, option);
 		
 		if (response != null && response.length > 0)
 		{
@@ -199,7 +198,7 @@ public class vlan_details extends base_resource
 		
 		option.set_filter(filter);
 		
-		vlan_details response[] = (vlan_details[]) (vlan_details[]) obj.get_resources(service, option);
+		vlan_details response[] = (vlan_details[]) obj.get_resources(service, option);
 		
 		if (response != null && response.length > 0)
 			return response[0].__count;
@@ -242,7 +241,7 @@ public class vlan_details extends base_resource
 				service.clear_session();
 			// In bulk mode any nonzero errorcode throws regardless of severity, carrying the
 			// per-request responses.
-			throw new  nitro_exception(result.message, result.errorcode, (base_response[]) result.vlan_details_response_array);
+			throw new  nitro_exception(result.message, result.errorcode, result.vlan_details_response_array);
 		}
 		// One result per sub-response; three sub-responses give an array of three.
 		vlan_details[] result_vlan_details = new vlan_details[result.vlan_details_response_array.length];

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.mps;
 import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -130,7 +129,7 @@ public class vlan_summary extends base_resource {
             }
             // Unlike the single-response path, any nonzero code throws here, and the per-request
             // responses are attached to the exception.
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.vlan_summary_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.vlan_summary_response_array);
         }
         vlan_summary[] result_vlan_summary = new vlan_summary[result.vlan_summary_response_array.length];
         for (int i = 0; i < result.vlan_summary_response_array.length; i++) {

@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.ns;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -42,7 +41,7 @@ public class ns extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_response_array);
 		}
 		ns[] result_ns = new ns[result.ns_response_array.length];
 		for (int i = 0; i < result.ns_response_array.length; i++) {

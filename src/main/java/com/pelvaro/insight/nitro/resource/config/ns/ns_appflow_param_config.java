@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSLong;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -321,7 +320,7 @@ public class ns_appflow_param_config extends base_resource
 			}
 			// In bulk mode any nonzero code throws, whatever the severity, and the per-item
 			// replies are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ns_appflow_param_config_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_appflow_param_config_response_array);
 		}
 		// The result has one slot per item reply and takes only the first record of each. An item
 		// reply without records throws here.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -102,8 +101,8 @@ public class ns_cluster_nodegroup extends base_resource
 		// whole batch, and a null element throws here.
 		for(int i=0;i<resources.length;i++) resources[i].validate("add"); 
 		// A one-element array goes through the single-resource path, not a bulk request.
-		if(resources.length == 1)	 return (ns_cluster_nodegroup[]) (ns_cluster_nodegroup[]) resources[0].perform_operation(client,"add"); 
-		else	return (ns_cluster_nodegroup[]) (ns_cluster_nodegroup[]) perform_operation_bulk_request(client, resources, "add"); 
+		if(resources.length == 1)	 return (ns_cluster_nodegroup[]) resources[0].perform_operation(client,"add"); 
+		else	return (ns_cluster_nodegroup[]) perform_operation_bulk_request(client, resources, "add"); 
 	}	
 	/**
 	<pre>
@@ -143,7 +142,7 @@ public class ns_cluster_nodegroup extends base_resource
 			}
 			// Unlike the single-resource path, any nonzero errorcode throws here whatever the
 			// severity, and the per-item responses are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_cluster_nodegroup_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_cluster_nodegroup_response_array);
 		}
 		ns_cluster_nodegroup[] result_ns_cluster_nodegroup = new ns_cluster_nodegroup[result.ns_cluster_nodegroup_response_array.length];
 		for(int i=0;i<result.ns_cluster_nodegroup_response_array.length;i++)

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -250,7 +249,7 @@ public class ns_conf_download_policy extends base_resource {
         service.clear_session();
 
       }
-      throw new nitro_exception(result.message, result.errorcode,(base_response [])result.ns_conf_download_policy_response_array);
+      throw new nitro_exception(result.message, result.errorcode,result.ns_conf_download_policy_response_array);
     }
     // One entry per request, each taken from the first element of that request's response array.
     ns_conf_download_policy[] result_ns_conf_download_policy = new ns_conf_download_policy[result.ns_conf_download_policy_response_array.length];

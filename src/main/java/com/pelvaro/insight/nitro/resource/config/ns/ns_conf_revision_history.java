@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -212,7 +211,7 @@ public class ns_conf_revision_history extends base_resource {
         service.clear_session();
 
       }
-      throw new nitro_exception(result.message, result.errorcode,(base_response [])result.ns_conf_revision_history_response_array);
+      throw new nitro_exception(result.message, result.errorcode,result.ns_conf_revision_history_response_array);
     }
     // One entry per request, each taken from the first element of that request's response array.
     ns_conf_revision_history[] result_ns_conf_revision_history = new ns_conf_revision_history[result.ns_conf_revision_history_response_array.length];

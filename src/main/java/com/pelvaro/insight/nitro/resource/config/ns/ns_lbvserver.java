@@ -6,7 +6,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -247,7 +246,7 @@ public class ns_lbvserver extends base_resource {
 		    if (result.errorcode == 444) {
 			service.clear_session();
 		    }
-		    throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_lbvserver_response_array);
+		    throw new nitro_exception(result.message, result.errorcode, result.ns_lbvserver_response_array);
 		}
 		ns_lbvserver[] result_ns_lbvserver = new ns_lbvserver[result.ns_lbvserver_response_array.length];
 		for (int i = 0; i < result.ns_lbvserver_response_array.length; i++) {

@@ -3,7 +3,6 @@ package com.pelvaro.insight.nitro.resource.config.ns;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -133,7 +132,7 @@ public class ns_ns_appflowparam extends base_resource {
 			    if (result.errorcode == 444) {
 			    	service.clear_session();
 			    }
-			    throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_ns_appflowparam_response_array);
+			    throw new nitro_exception(result.message, result.errorcode, result.ns_ns_appflowparam_response_array);
 			}
 			ns_ns_appflowparam[] result_ns_ns_appflowparam = new ns_ns_appflowparam[result.ns_ns_appflowparam_response_array.length];
 			for (int i = 0; i < result.ns_ns_appflowparam_response_array.length; i++) {

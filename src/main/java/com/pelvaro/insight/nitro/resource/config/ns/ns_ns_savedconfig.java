@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -160,7 +159,7 @@ public class ns_ns_savedconfig extends base_resource {
 				service.clear_session();
 			// The per-entry responses travel with the exception so the caller can see which
 			// entries failed.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_ns_savedconfig_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_ns_savedconfig_response_array);
 		}
 		ns_ns_savedconfig[] result_ns_ns_savedconfig = new ns_ns_savedconfig[result.ns_ns_savedconfig_response_array.length];
 		for(int i = 0; i < result.ns_ns_savedconfig_response_array.length; i++)

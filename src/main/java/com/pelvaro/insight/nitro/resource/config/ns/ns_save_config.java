@@ -2,7 +2,6 @@ package com.pelvaro.insight.nitro.resource.config.ns;
 
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 
 /**
@@ -42,7 +41,7 @@ public class ns_save_config extends base_resource {
 			if (result.errorcode == 444) {
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_save_config_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_save_config_response_array);
 		}
 		ns_save_config[] result_ns_save_config = new ns_save_config[result.ns_save_config_response_array.length];
 		for (int i = 0; i < result.ns_save_config_response_array.length; i++) {

@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -373,7 +372,7 @@ public class ns_server extends base_resource
 			if (result.errorcode == 444) service.clear_session();
 			// Any non-zero code fails the whole batch; the per-request replies are attached to the
 			// exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_server_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_server_response_array);
 		}
 		ns_server[] result_ns_server = new ns_server[result.ns_server_response_array.length];
 		for(int i = 0; i < result.ns_server_response_array.length; i++)

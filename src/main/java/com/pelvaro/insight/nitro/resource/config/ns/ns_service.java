@@ -7,7 +7,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -289,7 +288,7 @@ public class ns_service extends base_resource
 			if (result.errorcode == 444){
 				service.clear_session();
 			}
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ns_service_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_service_response_array);
 		}
 		// Builds one output element per bulk entry, in entry order, from element 0 of each entry's
 		// array; an entry with an empty array throws.

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -142,7 +141,7 @@ public class ns_sla_appflow_action extends base_resource {
                 service.clear_session();
             }
             throw new nitro_exception(result.message, result.errorcode,
-                    (base_response[]) result.ns_sla_appflow_action_response_array);
+                    result.ns_sla_appflow_action_response_array);
 
         }
         ns_sla_appflow_action[] result_ns_sla_appflow_action = new ns_sla_appflow_action[result.ns_sla_appflow_action_response_array.length];

@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSIPAddress;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -236,7 +235,7 @@ public class ns_sla_bind extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_sla_bind_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ns_sla_bind_response_array);
 
         }
         ns_sla_bind[] result_ns_sla_bind = new ns_sla_bind[result.ns_sla_bind_response_array.length];

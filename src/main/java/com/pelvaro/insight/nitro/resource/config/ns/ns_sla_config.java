@@ -5,7 +5,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -371,7 +370,7 @@ public class ns_sla_config extends base_resource {
             if (result.errorcode == 444) {
                 service.clear_session();
             }
-            throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_sla_config_response_array);
+            throw new nitro_exception(result.message, result.errorcode, result.ns_sla_config_response_array);
         }
         // The result has one object per entry in the bulk reply.
         ns_sla_config[] result_ns_sla_config = new ns_sla_config[result.ns_sla_config_response_array.length];

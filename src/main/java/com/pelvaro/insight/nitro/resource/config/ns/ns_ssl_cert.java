@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -279,7 +278,7 @@ public class ns_ssl_cert extends base_resource {
 
 			// Unlike single requests, any nonzero error code throws here whatever the severity.
 			// The exception carries the per-item responses.
-			throw new nitro_exception(result.message, result.errorcode, (base_response[]) result.ns_ssl_cert_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_ssl_cert_response_array);
 		}
 		ns_ssl_cert[] result_ns_ssl_cert = new ns_ssl_cert[result.ns_ssl_cert_response_array.length];
 

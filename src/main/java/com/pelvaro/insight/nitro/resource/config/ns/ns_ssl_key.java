@@ -4,7 +4,6 @@ import com.pelvaro.insight.nitro.datatypes.MPSInt;
 import com.pelvaro.insight.nitro.datatypes.MPSString;
 import com.pelvaro.insight.nitro.exception.nitro_exception;
 import com.pelvaro.insight.nitro.resource.base.base_resource;
-import com.pelvaro.insight.nitro.resource.base.base_response;
 import com.pelvaro.insight.nitro.service.nitro_service;
 import com.pelvaro.insight.nitro.service.options;
 import com.pelvaro.insight.nitro.util.filtervalue;
@@ -285,7 +284,7 @@ public class ns_ssl_key extends base_resource {
 			}
 			// Unlike the single reply, any nonzero code throws, whatever the severity. The
 			// per-item replies are attached to the exception.
-			throw new nitro_exception(result.message, result.errorcode, (base_response [])result.ns_ssl_key_response_array);
+			throw new nitro_exception(result.message, result.errorcode, result.ns_ssl_key_response_array);
 		}
 		ns_ssl_key[] result_ns_ssl_key = new ns_ssl_key[result.ns_ssl_key_response_array.length];
 		for(int i = 0; i < result.ns_ssl_key_response_array.length; i++) {
