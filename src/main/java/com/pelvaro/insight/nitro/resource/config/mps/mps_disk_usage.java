@@ -240,26 +240,26 @@ public class mps_disk_usage extends base_resource {
 	 */
 	@Override
 	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception{
-		mps_disk_usage_responses page_obj = (mps_disk_usage_responses) service.get_payload_formatter().string_to_resource(mps_disk_usage_responses.class, response);
+		mps_disk_usage_responses responses = (mps_disk_usage_responses) service.get_payload_formatter().string_to_resource(mps_disk_usage_responses.class, response);
 		
-		if (page_obj.errorcode != 0) {
+		if (responses.errorcode != 0) {
 			
-			if (page_obj.errorcode == 444) {
+			if (responses.errorcode == 444) {
 				service.clear_session();
 			}
 			// Unlike the single-request path, any nonzero code throws here whatever the severity.
 			// The per-item replies are attached so the caller can see each outcome.
-			throw new nitro_exception(page_obj.message, page_obj.errorcode, page_obj.mps_disk_usage_response_array);
+			throw new nitro_exception(responses.message, responses.errorcode, responses.mps_disk_usage_response_array);
 		}
 		
 		// The result has one slot per item reply, in the same order.
-		mps_disk_usage[] result = new mps_disk_usage[page_obj.mps_disk_usage_response_array.length];
+		mps_disk_usage[] result = new mps_disk_usage[responses.mps_disk_usage_response_array.length];
 		
-		for(int i = 0; i < page_obj.mps_disk_usage_response_array.length; i++)
+		for(int i = 0; i < responses.mps_disk_usage_response_array.length; i++)
 		{
 			// Only the first resource of each item reply is kept; each item is expected to carry
 			// at least one.
-			result[i] = page_obj.mps_disk_usage_response_array[i].mps_disk_usage[0];
+			result[i] = responses.mps_disk_usage_response_array[i].mps_disk_usage[0];
 			
 		}
 		

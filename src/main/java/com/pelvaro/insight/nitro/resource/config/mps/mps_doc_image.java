@@ -283,23 +283,23 @@ public class mps_doc_image extends base_resource {
 	 */
 	@Override
 	protected base_resource[] get_nitro_bulk_response(nitro_service service, String response) throws Exception{
-		mps_doc_image_responses page_obj = (mps_doc_image_responses) service.get_payload_formatter().string_to_resource(mps_doc_image_responses.class, response);
+		mps_doc_image_responses responses = (mps_doc_image_responses) service.get_payload_formatter().string_to_resource(mps_doc_image_responses.class, response);
 		
-		if (page_obj.errorcode != 0) {
+		if (responses.errorcode != 0) {
 			
-			if (page_obj.errorcode == 444) {
+			if (responses.errorcode == 444) {
 				service.clear_session();
 			}
 			// Bulk replies throw on any nonzero code, with the per-item replies attached.
-			throw new nitro_exception(page_obj.message, page_obj.errorcode, page_obj.mps_doc_image_response_array);
+			throw new nitro_exception(responses.message, responses.errorcode, responses.mps_doc_image_response_array);
 		}
 		
-		mps_doc_image[] result = new mps_doc_image[page_obj.mps_doc_image_response_array.length];
+		mps_doc_image[] result = new mps_doc_image[responses.mps_doc_image_response_array.length];
 		
-		for(int i = 0; i < page_obj.mps_doc_image_response_array.length; i++)
+		for(int i = 0; i < responses.mps_doc_image_response_array.length; i++)
 		{
 			// Only the first resource of each item reply is kept, in reply order.
-			result[i] = page_obj.mps_doc_image_response_array[i].mps_doc_image[0];
+			result[i] = responses.mps_doc_image_response_array[i].mps_doc_image[0];
 			
 		}
 		
