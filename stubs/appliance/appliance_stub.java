@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.security.KeyStore;
@@ -105,7 +106,7 @@ public class appliance_stub {
 			} else if (path[0].equals("download")) {
 				byte[] content = files.get(path[1] + "/" + id);
 				if (content != null) {
-					send(exchange, 200, "application/octet-stream", content);
+					send(exchange, HttpURLConnection.HTTP_OK, "application/octet-stream", content);
 					return;
 				}
 				reply = error(258, "No such file: " + id);
@@ -115,7 +116,7 @@ public class appliance_stub {
 		} catch (RuntimeException e) {
 			reply = error(1092, "Invalid request: " + e.getMessage());
 		}
-		send(exchange, reply.get("errorcode").getAsInt() == 0 ? 200 : 400, "application/json", reply.toString().getBytes("UTF-8"));
+		send(exchange, reply.get("errorcode").getAsInt() == 0 ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_BAD_REQUEST, "application/json", reply.toString().getBytes("UTF-8"));
 	}
 
 	private JsonObject config(String type, String method, String id, Map<String, String> query, JsonObject body) {

@@ -109,7 +109,7 @@ public class nitro_service {
 	 * Reads the reply body, from the error stream where the status is an error.
 	 */
 	public static byte[] read_reply(HttpURLConnection connection) throws IOException {
-		InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+		InputStream in = connection.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
 		ByteArrayOutputStream reply = new ByteArrayOutputStream();
 		if (in == null) {
 			return reply.toByteArray();
